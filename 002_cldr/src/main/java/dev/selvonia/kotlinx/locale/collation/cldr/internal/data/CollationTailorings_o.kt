@@ -1,0 +1,5 @@
+package dev.selvonia.kotlinx.locale.collation.cldr.internal.data
+
+internal val COLLATION_TAILORING_OM: String = ""
+
+internal val COLLATION_TAILORING_OR: String = ""

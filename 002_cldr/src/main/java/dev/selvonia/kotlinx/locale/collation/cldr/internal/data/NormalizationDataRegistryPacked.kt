@@ -1,0 +1,7 @@
+package dev.selvonia.kotlinx.locale.collation.cldr.internal.data
+
+internal val normalizationRegistry: Map<String, String> =
+    buildMap(2) {
+        put("root", NORMALIZATION_ROOT)
+        put("", "deflate-ascii7")
+    }

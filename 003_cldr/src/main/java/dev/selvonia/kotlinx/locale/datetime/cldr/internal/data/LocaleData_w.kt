@@ -1,0 +1,7 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.internal.data
+
+// Locales: 2
+
+internal val LOCALE_WAE = ""
+
+internal val LOCALE_WO = ""

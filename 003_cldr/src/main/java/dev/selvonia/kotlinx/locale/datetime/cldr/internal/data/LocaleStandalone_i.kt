@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.internal.data
+
+internal val LOCALE_STANDALONE_IA: String = ""

@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.internal.data
+
+val LOCALE_STANDALONE_ZU: String = ""

@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.durations.internal.data
+
+internal val DURATION_UNITS_QU: String = ""

@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data
+
+//language=JSON5
+internal val INTERVAL_FORMATS_QU = ""

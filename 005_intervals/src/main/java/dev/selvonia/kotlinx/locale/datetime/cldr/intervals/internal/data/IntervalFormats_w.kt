@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data
+
+public val INTERVAL_FORMATS_WAE: String = ""

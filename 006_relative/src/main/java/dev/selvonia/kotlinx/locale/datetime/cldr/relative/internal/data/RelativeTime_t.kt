@@ -1,0 +1,16 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.relative.internal.data
+
+internal val RELATIVE_TIME_TA: String = ""
+internal val RELATIVE_TIME_TE: String = ""
+internal val RELATIVE_TIME_TEO: String = ""
+internal val RELATIVE_TIME_TG: String = ""
+internal val RELATIVE_TIME_TH: String = ""
+internal val RELATIVE_TIME_TI: String = ""
+internal val RELATIVE_TIME_TK: String = ""
+internal val RELATIVE_TIME_TN: String = ""
+internal val RELATIVE_TIME_TO: String = ""
+internal val RELATIVE_TIME_TOK: String = ""
+internal val RELATIVE_TIME_TR: String = ""
+internal val RELATIVE_TIME_TT: String = ""
+internal val RELATIVE_TIME_TYV: String = ""
+internal val RELATIVE_TIME_TZM: String = ""

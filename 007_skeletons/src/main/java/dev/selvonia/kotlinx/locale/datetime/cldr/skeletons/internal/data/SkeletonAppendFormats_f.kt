@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data
+
+internal val SKELETON_APPEND_FORMATS_FA: String = ""

@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data
+
+internal val SKELETON_APPEND_FORMATS_ROOT: String =
+""

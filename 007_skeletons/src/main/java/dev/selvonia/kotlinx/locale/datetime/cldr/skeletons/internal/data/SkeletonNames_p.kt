@@ -1,0 +1,15 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data
+
+internal val SKELETON_NAMES_PA = ""
+internal val SKELETON_NAMES_PA_ARAB = ""
+internal val SKELETON_NAMES_PCM = ""
+internal val SKELETON_NAMES_PL = ""
+internal val SKELETON_NAMES_PS = ""
+internal val SKELETON_NAMES_PS_PK = ""
+internal val SKELETON_NAMES_PT = ""
+internal val SKELETON_NAMES_PT_AO = ""
+internal val SKELETON_NAMES_PT_CH = ""
+internal val SKELETON_NAMES_PT_GQ = ""
+internal val SKELETON_NAMES_PT_LU = ""
+internal val SKELETON_NAMES_PT_MO = ""
+internal val SKELETON_NAMES_PT_TL = ""

@@ -1,0 +1,5 @@
+package dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data
+
+internal val SKELETON_NAMES_WAE: String = ""
+
+internal val SKELETON_NAMES_WO: String = ""

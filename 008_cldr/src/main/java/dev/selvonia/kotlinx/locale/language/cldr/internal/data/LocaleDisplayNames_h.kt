@@ -1,0 +1,30 @@
+package dev.selvonia.kotlinx.locale.language.cldr.internal.data
+
+// Locale display name constants for the Hausa, Hawaiian, Hebrew, Hindi, Hmong Njua, Croatian,
+// Upper Sorbian, Haitian Creole, Hungarian and Armenian entries.
+
+private val LOCALE_DISPLAY_NAMES_HA: String = ""
+private val LOCALE_DISPLAY_NAMES_HA_NE: String = ""
+private val LOCALE_DISPLAY_NAMES_HA_GH: String = ""
+private val LOCALE_DISPLAY_NAMES_HA_ARAB_NG: String = ""
+private val LOCALE_DISPLAY_NAMES_HAW: String = ""
+private val LOCALE_DISPLAY_NAMES_HAW_US: String = ""
+private val LOCALE_DISPLAY_NAMES_HE: String = ""
+private val LOCALE_DISPLAY_NAMES_HE_IL: String = ""
+private val LOCALE_DISPLAY_NAMES_HI: String = ""
+private val LOCALE_DISPLAY_NAMES_HI_IN: String = ""
+private val LOCALE_DISPLAY_NAMES_HI_LATN: String = ""
+private val LOCALE_DISPLAY_NAMES_HI_LATN_IN: String = ""
+private val LOCALE_DISPLAY_NAMES_HNJ: String = ""
+private val LOCALE_DISPLAY_NAMES_HNJ_HMNP: String = ""
+private val LOCALE_DISPLAY_NAMES_HNJ_HMNP_US: String = ""
+private val LOCALE_DISPLAY_NAMES_HR: String = ""
+private val LOCALE_DISPLAY_NAMES_HR_BA: String = ""
+private val LOCALE_DISPLAY_NAMES_HSB: String = ""
+private val LOCALE_DISPLAY_NAMES_HSB_DE: String = ""
+private val LOCALE_DISPLAY_NAMES_HT: String = ""
+private val LOCALE_DISPLAY_NAMES_HT_HT: String = ""
+private val LOCALE_DISPLAY_NAMES_HU: String = ""
+private val LOCALE_DISPLAY_NAMES_HU_HU: String = ""
+private val LOCALE_DISPLAY_NAMES_HY: String = ""
+private val LOCALE_DISPLAY_NAMES_HY_AM: String = ""

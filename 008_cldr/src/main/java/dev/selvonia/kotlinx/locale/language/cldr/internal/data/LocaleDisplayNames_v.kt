@@ -1,0 +1,17 @@
+package dev.selvonia.kotlinx.locale.language.cldr.internal.data
+
+internal val LOCALE_DISPLAY_NAMES_VAI: String = ""
+internal val LOCALE_DISPLAY_NAMES_VEC: String = ""
+internal val LOCALE_DISPLAY_NAMES_VE_ZA: String = ""
+internal val LOCALE_DISPLAY_NAMES_VI: String = ""
+internal val LOCALE_DISPLAY_NAMES_VMW: String = ""
+internal val LOCALE_DISPLAY_NAMES_VO_001: String = ""
+internal val LOCALE_DISPLAY_NAMES_VUN: String = ""
+internal val LOCALE_DISPLAY_NAMES_VAI_LATN: String = ""
+internal val LOCALE_DISPLAY_NAMES_VAI_VAII: String = ""
+internal val LOCALE_DISPLAY_NAMES_VEC_IT: String = ""
+internal val LOCALE_DISPLAY_NAMES_VI_VN: String = ""
+internal val LOCALE_DISPLAY_NAMES_VMW_MZ: String = ""
+internal val LOCALE_DISPLAY_NAMES_VUN_TZ: String = ""
+internal val LOCALE_DISPLAY_NAMES_VAI_LATN_LR: String = ""
+internal val LOCALE_DISPLAY_NAMES_VAI_VAII_LR: String = ""

@@ -1,0 +1,5 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+internal val COMPACT_LONG_JA = ""
+
+internal val COMPACT_LONG_JV = ""

@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+val COMPACT_SHORT_OR: String = ""

@@ -1,0 +1,7 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+internal val COMPACT_SHORT_RM = ""
+
+internal val COMPACT_SHORT_RO = ""
+
+internal val COMPACT_SHORT_ROOT = ""

@@ -1,0 +1,7 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+internal val COMPACT_SHORT_YRL = ""
+
+internal val COMPACT_SHORT_YUE = ""
+
+internal val COMPACT_SHORT_YUE_HANS = ""

@@ -1,0 +1,5 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+// Locale: root
+internal val NUMBER_PATTERNS_ROOT =
+    ""

@@ -1,0 +1,32 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+internal val NUMBER_SYMBOLS_EE
+    get() = ""
+internal val NUMBER_SYMBOLS_EL
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_AT
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_AU
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_CH
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_DK
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_FI
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_FR
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_SE
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_SK
+    get() = ""
+internal val NUMBER_SYMBOLS_EN_US_POSIX
+    get() = ""
+internal val NUMBER_SYMBOLS_EO
+    get() = ""
+internal val NUMBER_SYMBOLS_ES
+    get() = ""
+internal val NUMBER_SYMBOLS_ET
+    get() = ""
+internal val NUMBER_SYMBOLS_EU
+    get() = ""

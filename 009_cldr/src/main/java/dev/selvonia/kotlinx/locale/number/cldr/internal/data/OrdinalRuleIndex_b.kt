@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+/** b/bg — Bulgarian (bg). */
+internal val ORDINAL_INDEX_BG: String = ""

@@ -1,0 +1,13 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+/** e/ee — Ewe (ee). */
+internal val ORDINAL_INDEX_EE: String = ""
+
+/** e/en — English (en). */
+internal val ORDINAL_INDEX_EN: String = ""
+
+/** e/es — Spanish (es). */
+internal val ORDINAL_INDEX_ES: String = ""
+
+/** e/es-419 — Spanish (es-419). */
+internal val ORDINAL_INDEX_ES_419: String = ""

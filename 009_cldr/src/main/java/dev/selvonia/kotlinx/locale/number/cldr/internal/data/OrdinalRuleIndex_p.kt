@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+// ---------- p ----------
+val ORDINAL_INDEX_PT = "r26"

@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+// ---------- u ----------
+val ORDINAL_INDEX_UK = "r31"

@@ -1,0 +1,4 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+// ---------- v ----------
+val ORDINAL_INDEX_VI = "r32"

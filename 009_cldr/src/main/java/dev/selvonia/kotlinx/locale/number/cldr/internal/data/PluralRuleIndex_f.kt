@@ -1,0 +1,7 @@
+package dev.selvonia.kotlinx.locale.number.cldr.internal.data
+
+internal val PLURAL_INDEX_FF: String = ""
+
+internal val PLURAL_INDEX_FIL: String = ""
+
+internal val PLURAL_INDEX_FR: String = ""

@@ -1,0 +1,17 @@
+package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
+
+val PHONE_FORMAT_AD = ""
+val PHONE_FORMAT_AE = ""
+val PHONE_FORMAT_AF = ""
+val PHONE_FORMAT_AG = ""
+val PHONE_FORMAT_AI = ""
+val PHONE_FORMAT_AL = ""
+val PHONE_FORMAT_AM = ""
+val PHONE_FORMAT_AO = ""
+val PHONE_FORMAT_AR = ""
+val PHONE_FORMAT_AS = ""
+val PHONE_FORMAT_AT = ""
+val PHONE_FORMAT_AU = ""
+val PHONE_FORMAT_AW = ""
+val PHONE_FORMAT_AX = ""
+val PHONE_FORMAT_AZ = ""

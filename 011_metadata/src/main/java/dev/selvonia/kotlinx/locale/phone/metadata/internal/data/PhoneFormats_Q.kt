@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
+
+val PHONE_FORMAT_QA: String = ""

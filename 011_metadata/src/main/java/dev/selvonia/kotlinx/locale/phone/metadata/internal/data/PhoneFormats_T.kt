@@ -1,0 +1,16 @@
+package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
+
+internal val PHONE_FORMAT_TC: String = ""
+internal val PHONE_FORMAT_TD: String = ""
+internal val PHONE_FORMAT_TG: String = ""
+internal val PHONE_FORMAT_TH: String = ""
+internal val PHONE_FORMAT_TJ: String = ""
+internal val PHONE_FORMAT_TL: String = ""
+internal val PHONE_FORMAT_TM: String = ""
+internal val PHONE_FORMAT_TN: String = ""
+internal val PHONE_FORMAT_TO: String = ""
+internal val PHONE_FORMAT_TR: String = ""
+internal val PHONE_FORMAT_TT: String = ""
+internal val PHONE_FORMAT_TV: String = ""
+internal val PHONE_FORMAT_TW: String = ""
+internal val PHONE_FORMAT_TZ: String = ""

@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
+
+public val PHONE_TERRITORY_979: String = ""

@@ -1,0 +1,3 @@
+package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
+
+internal val PHONE_TERRITORY_QA = ""
