@@ -1,155 +1,171 @@
 /*
- * Declares one private, file-level String slot per locale tag, each meant to hold that locale's
- * country-name data once assigned. Because each is lateinit, it has no default value and no null
- * state. Reading a slot before anything assigns it throws UninitializedPropertyAccessException.
- * Being private, the slots are visible only inside this file.
+ * Defines public string constants whose values repeat the part of each name after the
+ * COUNTRY_NAMES_ prefix, upper case with underscores kept. A value can therefore be matched
+ * against, or built from, a key of that form. Entries are listed in plain character order of their
+ * names, and nothing in the file reads them.
  */
 package dev.selvonia.kotlinx.locale.territory.cldr.internal.data
 
 // Country name entries for the locales from KA through KY.
 
-private lateinit var COUNTRY_NAMES_KA: String
+/**
+ * Each value is declared with val rather than const val, so it is not a compile-time constant and
+ * cannot be used as an annotation argument.
+ */
+public val COUNTRY_NAMES_KA: String = "KA"
 
-private lateinit var COUNTRY_NAMES_KAA: String
+public val COUNTRY_NAMES_KAA: String = "KAA"
 
-private lateinit var COUNTRY_NAMES_KAA_CYRL: String
+public val COUNTRY_NAMES_KAA_CYRL: String = "KAA_CYRL"
 
 /**
  * Names join language, script and region with underscores. KAA_CYRL_UZ is language KAA, script
  * CYRL and region UZ, and the script and region parts are each optional, as in KAA and KAA_CYRL.
  */
-private lateinit var COUNTRY_NAMES_KAA_CYRL_UZ: String
+public val COUNTRY_NAMES_KAA_CYRL_UZ: String = "KAA_CYRL_UZ"
 
-private lateinit var COUNTRY_NAMES_KAA_LATN_UZ: String
+public val COUNTRY_NAMES_KAA_LATN_UZ: String = "KAA_LATN_UZ"
 
-private lateinit var COUNTRY_NAMES_KAB: String
+public val COUNTRY_NAMES_KAB: String = "KAB"
 
-private lateinit var COUNTRY_NAMES_KAB_DZ: String
+public val COUNTRY_NAMES_KAB_DZ: String = "KAB_DZ"
 
 /**
- * KAJ is declared only in its region-qualified form, with no bare KAJ slot beside it.
+ * Not every key has its shorter prefixes as entries. KAJ_NG appears with no bare KAJ, so dropping
+ * the last segment of a key does not always give a declared value.
  */
-private lateinit var COUNTRY_NAMES_KAJ_NG: String
+public val COUNTRY_NAMES_KAJ_NG: String = "KAJ_NG"
 
-private lateinit var COUNTRY_NAMES_KAM: String
+public val COUNTRY_NAMES_KAM: String = "KAM"
 
-private lateinit var COUNTRY_NAMES_KAM_KE: String
+public val COUNTRY_NAMES_KAM_KE: String = "KAM_KE"
 
 /**
  * Names are in ASCII order, where '_' (0x5F) sorts after every capital letter (up to 0x5A). That
  * is why KA_GE follows KAM_KE, and KK_ARAB follows KKJ_CM.
  */
-private lateinit var COUNTRY_NAMES_KA_GE: String
+public val COUNTRY_NAMES_KA_GE: String = "KA_GE"
 
-private lateinit var COUNTRY_NAMES_KCG_NG: String
+public val COUNTRY_NAMES_KCG_NG: String = "KCG_NG"
 
-private lateinit var COUNTRY_NAMES_KDE: String
+public val COUNTRY_NAMES_KDE: String = "KDE"
 
-private lateinit var COUNTRY_NAMES_KDE_TZ: String
+public val COUNTRY_NAMES_KDE_TZ: String = "KDE_TZ"
 
-private lateinit var COUNTRY_NAMES_KEA: String
+public val COUNTRY_NAMES_KEA: String = "KEA"
 
-private lateinit var COUNTRY_NAMES_KEA_CV: String
+public val COUNTRY_NAMES_KEA_CV: String = "KEA_CV"
 
-private lateinit var COUNTRY_NAMES_KEK_GT: String
+public val COUNTRY_NAMES_KEK_GT: String = "KEK_GT"
 
-private lateinit var COUNTRY_NAMES_KEN_CM: String
+public val COUNTRY_NAMES_KEN_CM: String = "KEN_CM"
 
-private lateinit var COUNTRY_NAMES_KGP: String
+public val COUNTRY_NAMES_KGP: String = "KGP"
 
-private lateinit var COUNTRY_NAMES_KGP_BR: String
+public val COUNTRY_NAMES_KGP_BR: String = "KGP_BR"
 
-private lateinit var COUNTRY_NAMES_KHQ: String
+public val COUNTRY_NAMES_KHQ: String = "KHQ"
 
-private lateinit var COUNTRY_NAMES_KHQ_ML: String
+public val COUNTRY_NAMES_KHQ_ML: String = "KHQ_ML"
 
-private lateinit var COUNTRY_NAMES_KI: String
+public val COUNTRY_NAMES_KI: String = "KI"
 
-private lateinit var COUNTRY_NAMES_KI_KE: String
+public val COUNTRY_NAMES_KI_KE: String = "KI_KE"
 
-private lateinit var COUNTRY_NAMES_KK: String
+public val COUNTRY_NAMES_KK: String = "KK"
 
-private lateinit var COUNTRY_NAMES_KKJ: String
+public val COUNTRY_NAMES_KKJ: String = "KKJ"
 
-private lateinit var COUNTRY_NAMES_KKJ_CM: String
+public val COUNTRY_NAMES_KKJ_CM: String = "KKJ_CM"
 
-private lateinit var COUNTRY_NAMES_KK_ARAB: String
+public val COUNTRY_NAMES_KK_ARAB: String = "KK_ARAB"
 
-private lateinit var COUNTRY_NAMES_KK_ARAB_CN: String
+/**
+ * Keys grow to three segments here. For example, KK_ARAB_CN is ten characters, and the middle
+ * segment in every such entry has four letters.
+ */
+public val COUNTRY_NAMES_KK_ARAB_CN: String = "KK_ARAB_CN"
 
-private lateinit var COUNTRY_NAMES_KK_CYRL: String
+public val COUNTRY_NAMES_KK_CYRL: String = "KK_CYRL"
 
-private lateinit var COUNTRY_NAMES_KK_CYRL_KZ: String
+public val COUNTRY_NAMES_KK_CYRL_KZ: String = "KK_CYRL_KZ"
 
-private lateinit var COUNTRY_NAMES_KL: String
+public val COUNTRY_NAMES_KL: String = "KL"
 
-private lateinit var COUNTRY_NAMES_KLN: String
+public val COUNTRY_NAMES_KLN: String = "KLN"
 
-private lateinit var COUNTRY_NAMES_KLN_KE: String
+public val COUNTRY_NAMES_KLN_KE: String = "KLN_KE"
 
-private lateinit var COUNTRY_NAMES_KL_GL: String
+public val COUNTRY_NAMES_KL_GL: String = "KL_GL"
 
-private lateinit var COUNTRY_NAMES_KM: String
+public val COUNTRY_NAMES_KM: String = "KM"
 
-private lateinit var COUNTRY_NAMES_KM_KH: String
+public val COUNTRY_NAMES_KM_KH: String = "KM_KH"
 
-private lateinit var COUNTRY_NAMES_KN: String
+public val COUNTRY_NAMES_KN: String = "KN"
 
-private lateinit var COUNTRY_NAMES_KN_IN: String
+public val COUNTRY_NAMES_KN_IN: String = "KN_IN"
 
-private lateinit var COUNTRY_NAMES_KO: String
+public val COUNTRY_NAMES_KO: String = "KO"
 
-private lateinit var COUNTRY_NAMES_KOK: String
+public val COUNTRY_NAMES_KOK: String = "KOK"
 
-private lateinit var COUNTRY_NAMES_KOK_DEVA: String
+public val COUNTRY_NAMES_KOK_DEVA: String = "KOK_DEVA"
 
-private lateinit var COUNTRY_NAMES_KOK_DEVA_IN: String
+public val COUNTRY_NAMES_KOK_DEVA_IN: String = "KOK_DEVA_IN"
 
-private lateinit var COUNTRY_NAMES_KOK_LATN: String
+public val COUNTRY_NAMES_KOK_LATN: String = "KOK_LATN"
 
-private lateinit var COUNTRY_NAMES_KOK_LATN_IN: String
+public val COUNTRY_NAMES_KOK_LATN_IN: String = "KOK_LATN_IN"
 
-private lateinit var COUNTRY_NAMES_KO_CN: String
+public val COUNTRY_NAMES_KO_CN: String = "KO_CN"
 
-private lateinit var COUNTRY_NAMES_KO_KP: String
+public val COUNTRY_NAMES_KO_KP: String = "KO_KP"
 
-private lateinit var COUNTRY_NAMES_KPE_GN: String
+public val COUNTRY_NAMES_KPE_GN: String = "KPE_GN"
 
-private lateinit var COUNTRY_NAMES_KS: String
+public val COUNTRY_NAMES_KS: String = "KS"
 
-private lateinit var COUNTRY_NAMES_KSB: String
+public val COUNTRY_NAMES_KSB: String = "KSB"
 
-private lateinit var COUNTRY_NAMES_KSB_TZ: String
+public val COUNTRY_NAMES_KSB_TZ: String = "KSB_TZ"
 
-private lateinit var COUNTRY_NAMES_KSF: String
+public val COUNTRY_NAMES_KSF: String = "KSF"
 
-private lateinit var COUNTRY_NAMES_KSF_CM: String
+public val COUNTRY_NAMES_KSF_CM: String = "KSF_CM"
 
-private lateinit var COUNTRY_NAMES_KSH: String
+public val COUNTRY_NAMES_KSH: String = "KSH"
 
-private lateinit var COUNTRY_NAMES_KSH_DE: String
+public val COUNTRY_NAMES_KSH_DE: String = "KSH_DE"
 
-private lateinit var COUNTRY_NAMES_KS_ARAB: String
+public val COUNTRY_NAMES_KS_ARAB: String = "KS_ARAB"
 
-private lateinit var COUNTRY_NAMES_KS_ARAB_IN: String
+public val COUNTRY_NAMES_KS_ARAB_IN: String = "KS_ARAB_IN"
 
-private lateinit var COUNTRY_NAMES_KS_DEVA: String
+public val COUNTRY_NAMES_KS_DEVA: String = "KS_DEVA"
 
-private lateinit var COUNTRY_NAMES_KS_DEVA_IN: String
+public val COUNTRY_NAMES_KS_DEVA_IN: String = "KS_DEVA_IN"
 
-private lateinit var COUNTRY_NAMES_KU: String
+public val COUNTRY_NAMES_KU: String = "KU"
 
 /**
  * KU_ARAB_IQ has no KU_ARAB counterpart here, while KU_LATN has both its script-only and
  * region-qualified forms.
  */
-private lateinit var COUNTRY_NAMES_KU_ARAB_IQ: String
+public val COUNTRY_NAMES_KU_ARAB_IQ: String = "KU_ARAB_IQ"
 
-private lateinit var COUNTRY_NAMES_KU_LATN: String
+public val COUNTRY_NAMES_KU_LATN: String = "KU_LATN"
 
+/**
+ * KU_LATN_IQ, KW_GB and the keys after KW_GB are declared otherwise: one private, file-level
+ * String slot per locale tag, each meant to hold that locale's
+ * country-name data once assigned. Because each is lateinit, it has no default value and no null
+ * state. Reading a slot before anything assigns it throws UninitializedPropertyAccessException.
+ * Being private, the slots are visible only inside this file.
+ */
 private lateinit var COUNTRY_NAMES_KU_LATN_IQ: String
 
-private lateinit var COUNTRY_NAMES_KW: String
+public val COUNTRY_NAMES_KW: String = "KW"
 
 private lateinit var COUNTRY_NAMES_KW_GB: String
 
@@ -174,7 +190,7 @@ private lateinit var COUNTRY_NAMES_KXV_TELU_IN: String
 private lateinit var COUNTRY_NAMES_KY: String
 
 /**
- * Like every slot above, KY_KG cannot be compared with null to test whether it is set. Only
+ * Like every lateinit slot above, KY_KG cannot be compared with null to test whether it is set. Only
  * ::isInitialized, usable within this file, tells whether a read will succeed.
  */
 private lateinit var COUNTRY_NAMES_KY_KG: String

@@ -6,6 +6,8 @@
  */
 package dev.selvonia.kotlinx.locale.territory.cldr.internal.data
 
+// Country-name data for the locales whose keys start with S.
+
 /**
  * Being lateinit with no initializer, this slot holds nothing until it is assigned, and a read
  * before that throws UninitializedPropertyAccessException. The type is non-null String, so null
@@ -15,6 +17,10 @@ package dev.selvonia.kotlinx.locale.territory.cldr.internal.data
  */
 internal lateinit var COUNTRY_NAMES_SA: String
 
+/**
+ * Declarations are sorted by character code, not by subtag. The underscore sorts after every
+ * capital letter, so SAH and all the SAT keys come before SA_IN.
+ */
 internal lateinit var COUNTRY_NAMES_SAH: String
 
 internal lateinit var COUNTRY_NAMES_SAH_RU: String
@@ -23,12 +29,20 @@ internal lateinit var COUNTRY_NAMES_SAQ_KE: String
 
 internal lateinit var COUNTRY_NAMES_SAT: String
 
+/**
+ * A script subtag such as DEVA or OLCK sits between language and region, so a key has at most
+ * three parts.
+ */
 internal lateinit var COUNTRY_NAMES_SAT_DEVA_IN: String
 
 internal lateinit var COUNTRY_NAMES_SAT_OLCK: String
 
 internal lateinit var COUNTRY_NAMES_SAT_OLCK_IN: String
 
+/**
+ * To place SA_IN, compare it with SAT_OLCK_IN: the third characters, T and underscore, decide the
+ * order, and T is smaller.
+ */
 internal lateinit var COUNTRY_NAMES_SA_IN: String
 
 internal lateinit var COUNTRY_NAMES_SBP: String
@@ -43,6 +57,9 @@ internal lateinit var COUNTRY_NAMES_SCN_IT: String
 
 internal lateinit var COUNTRY_NAMES_SC_IT: String
 
+/**
+ * SD has both ARAB and DEVA variants, each with a script-only key and a script-plus-region key.
+ */
 internal lateinit var COUNTRY_NAMES_SD: String
 
 internal lateinit var COUNTRY_NAMES_SDH_IQ: String
