@@ -3,5 +3,5 @@ package dev.selvonia.kotlinx.locale.collation.cldr.internal.data
 internal val normalizationRegistry: Map<String, String> =
     buildMap(2) {
         put("root", NORMALIZATION_ROOT)
-        put("", "deflate-ascii7")
+        put("\u0000", "deflate-ascii7")
     }
