@@ -25,7 +25,7 @@ internal val NUMBER_SYMBOLS_EN_US_POSIX
 internal val NUMBER_SYMBOLS_EO
     get() = ""
 internal val NUMBER_SYMBOLS_ES
-    get() = ""
+    get() = "decimal=,\u001Egroup=.\u001Elist=;\u001EpercentSign=%\u001EplusSign=+\u001EminusSign=-\u001EapproximatelySign=~\u001Eexponential=E\u001EsuperscriptingExponent=×\u001EperMille=‰\u001Einfinity=∞\u001Enan=NaN\u001EtimeSeparator=:\u001EminimumGroupingDigits=2"
 internal val NUMBER_SYMBOLS_ET
     get() = ""
 internal val NUMBER_SYMBOLS_EU

@@ -7,7 +7,7 @@ internal val ORDINAL_INDEX_AF: String = ""
 internal val ORDINAL_INDEX_AM: String = ""
 
 /** a/ar — Arabic (ar). */
-internal val ORDINAL_INDEX_AR: String = ""
+internal val ORDINAL_INDEX_AR: String = "r3"
 
 /** a/az — Azerbaijani (az). */
 internal val ORDINAL_INDEX_AZ: String = ""

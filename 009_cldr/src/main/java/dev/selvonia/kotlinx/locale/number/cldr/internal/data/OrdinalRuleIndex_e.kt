@@ -4,10 +4,10 @@ package dev.selvonia.kotlinx.locale.number.cldr.internal.data
 internal val ORDINAL_INDEX_EE: String = ""
 
 /** e/en — English (en). */
-internal val ORDINAL_INDEX_EN: String = ""
+internal val ORDINAL_INDEX_EN: String = "r8"
 
 /** e/es — Spanish (es). */
-internal val ORDINAL_INDEX_ES: String = ""
+internal val ORDINAL_INDEX_ES: String = "r9"
 
 /** e/es-419 — Spanish (es-419). */
 internal val ORDINAL_INDEX_ES_419: String = ""

@@ -4,4 +4,4 @@ package dev.selvonia.kotlinx.locale.number.cldr.internal.data
 internal val ORDINAL_INDEX_FIL: String = ""
 
 /** f/fr — French (fr). */
-internal val ORDINAL_INDEX_FR: String = ""
+internal val ORDINAL_INDEX_FR: String = "r12"

@@ -2,7 +2,7 @@ package dev.selvonia.kotlinx.locale.number.cldr.internal.data
 
 // Ordinal rule: R+ ─────────────────────────────────────────────────────────────
 
-internal val ORDINAL_RULES_R0: String = ""
+internal val ORDINAL_RULES_R0: String = "%digits-ordinal=-x:−→→\u001F0:=#,##0=."
 
 internal val ORDINAL_RULES_R1: String = ""
 
@@ -10,7 +10,7 @@ internal val ORDINAL_RULES_R10: String = ""
 
 internal val ORDINAL_RULES_R11: String = ""
 
-internal val ORDINAL_RULES_R12: String = ""
+internal val ORDINAL_RULES_R12: String = "%digits-ordinal=0:=%digits-ordinal-masculine=\u001E%digits-ordinal-masculine=-x:−→→\u001F0:=#,##0=\$(ordinal,one{er}other{e})\$"
 
 internal val ORDINAL_RULES_R13: String = ""
 
@@ -22,7 +22,7 @@ internal val ORDINAL_RULES_R16: String = ""
 
 internal val ORDINAL_RULES_R17: String = ""
 
-internal val ORDINAL_RULES_R18: String = ""
+internal val ORDINAL_RULES_R18: String = "%digits-ordinal=-x:第−→#,##0→\u001F0:第=#,##0="
 
 internal val ORDINAL_RULES_R19: String = ""
 
@@ -48,7 +48,7 @@ internal val ORDINAL_RULES_R28: String = ""
 
 internal val ORDINAL_RULES_R29: String = ""
 
-internal val ORDINAL_RULES_R3: String = ""
+internal val ORDINAL_RULES_R3: String = "%digits-ordinal=-x:−→→\u001F0:=#,##0="
 
 internal val ORDINAL_RULES_R30: String = ""
 
@@ -64,6 +64,6 @@ internal val ORDINAL_RULES_R6: String = ""
 
 internal val ORDINAL_RULES_R7: String = ""
 
-internal val ORDINAL_RULES_R8: String = ""
+internal val ORDINAL_RULES_R8: String = "%digits-ordinal=-x:−→→\u001F0:=#,##0=\$(ordinal,one{st}two{nd}few{rd}other{th})\$"
 
-internal val ORDINAL_RULES_R9: String = ""
+internal val ORDINAL_RULES_R9: String = "%digits-ordinal=0:=%digits-ordinal-masculine=\u001E%digits-ordinal-masculine=-x:−→→\u001F0:=#,##0=.º"

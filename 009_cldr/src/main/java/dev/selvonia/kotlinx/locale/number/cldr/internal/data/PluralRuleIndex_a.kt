@@ -14,6 +14,6 @@ internal val PLURAL_INDEX_AS: String = ""
 
 internal val PLURAL_INDEX_ASA: String = ""
 
-internal val PLURAL_INDEX_AST: String = ""
+internal val PLURAL_INDEX_AST: String = "c3 o0"
 
 internal val PLURAL_INDEX_AZ: String = ""

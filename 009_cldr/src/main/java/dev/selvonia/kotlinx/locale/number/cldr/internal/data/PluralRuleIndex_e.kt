@@ -1,5 +1,5 @@
 package dev.selvonia.kotlinx.locale.number.cldr.internal.data
 
-internal val PLURAL_INDEX_EN: String = ""
+internal val PLURAL_INDEX_EN: String = "c3 o15"
 
-internal val PLURAL_INDEX_ES: String = ""
+internal val PLURAL_INDEX_ES: String = "c23 o0"

@@ -4,4 +4,4 @@ internal val PLURAL_INDEX_FF: String = ""
 
 internal val PLURAL_INDEX_FIL: String = ""
 
-internal val PLURAL_INDEX_FR: String = ""
+internal val PLURAL_INDEX_FR: String = "c20 o2"
