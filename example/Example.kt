@@ -1,5 +1,18 @@
 import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
+import dev.selvonia.kotlinx.locale.country.Country
+import dev.selvonia.kotlinx.locale.phone.PhoneNumberFormat
+import dev.selvonia.kotlinx.locale.phone.PhoneNumberType
+import dev.selvonia.kotlinx.locale.phone.PhoneParseResult.Failed
+import dev.selvonia.kotlinx.locale.phone.metadata.PhoneNumbers
+import dev.selvonia.kotlinx.locale.phone.metadata.asYouType
+import dev.selvonia.kotlinx.locale.phone.metadata.format
+import dev.selvonia.kotlinx.locale.phone.metadata.isValidPhoneNumber
+import dev.selvonia.kotlinx.locale.phone.metadata.parsePhoneNumber
+import dev.selvonia.kotlinx.locale.phone.metadata.phoneNumberOrNull
+import dev.selvonia.kotlinx.locale.phone.metadata.phoneRegionCandidates
+import dev.selvonia.kotlinx.locale.phone.metadata.phoneRegionOrNull
+import dev.selvonia.kotlinx.locale.phone.metadata.typeOf
 import dev.selvonia.kotlinx.locale.platform.PlatformLocaleData
 import dev.selvonia.kotlinx.locale.territory.cldr.CldrTerritory
 
@@ -14,4 +27,36 @@ fun main() {
 
     println("== Platform locale tags")
     println("${PlatformLocaleData.availableLocaleTags().size} tags")
+
+    println("== Phone numbers: parse")
+    for ((text, region) in listOf("+51 987 654 321" to null, "0051 987654321" to Country.PE,
+            "987 654 321 ext. 123" to Country.PE, "+1 416 555 0123" to null, "987 654 321" to null, "+51 98" to null)) {
+        val result = parsePhoneNumber(text, region)
+        println("$text [$region]: ${result.numberOrNull?.let { "$it in ${it.region}" } ?: (result as Failed).reason}")
+    }
+
+    println("== Phone numbers: validate and classify")
+    for ((text, region) in listOf("987654321" to Country.PE, "+1 650 253 0000" to null, "+1 800 234 5678" to null,
+            "+44 20 7031 3000" to null, "+51 387 654 321" to null)) {
+        println("$text: valid ${isValidPhoneNumber(text, region)}, ${phoneNumberOrNull(text, region)?.typeOf()}")
+    }
+
+    println("== Phone numbers: format")
+    for (text in listOf("+1 650 253 0000", "+51 987 654 321", "+7 495 123 45 67")) {
+        val number = phoneNumberOrNull(text)!!
+        println(PhoneNumberFormat.entries.joinToString(" | ") { number.format(it) })
+    }
+
+    println("== Phone numbers: regions")
+    println("calling code of PE: ${PhoneNumbers.callingCodeOrNull(Country.PE)}")
+    println("example MOBILE in PE: ${PhoneNumbers.exampleNumberOrNull(Country.PE, PhoneNumberType.MOBILE)?.format()}")
+    println("region of +7 701 000 9998: ${phoneRegionOrNull("+7 701 000 9998")}")
+    println("candidates for 987654321: ${phoneRegionCandidates("987654321")}")
+    println("supported: ${PhoneNumbers.supportedRegions.joinToString(" ")}")
+
+    println("== Phone numbers: as you type")
+    for ((country, typed) in listOf(Country.US to "6502530000", Country.US to "+51987654321", Country.GB to "02070313000")) {
+        val formatter = country.asYouType()
+        println("$country: ${typed.map { formatter.inputDigit(it) }.joinToString(" | ")}")
+    }
 }

@@ -44,10 +44,10 @@ public fun isValidPhoneNumber(
 }
 
 public fun phoneRegionOrNull(text: String): Country? =
-    detectRegion(PhoneNumbers, text)
+    PhoneNumbers.detectRegion(text)
 
 public fun phoneRegionCandidates(text: String): List<Country> =
-    candidateRegions(PhoneNumbers, text)
+    PhoneNumbers.candidateRegions(text)
 
 /** Formats this number for display; defaults to [PhoneNumberFormat.INTERNATIONAL]. */
 public fun PhoneNumber.format(format: PhoneNumberFormat = PhoneNumberFormat.INTERNATIONAL): String =

@@ -20,6 +20,6 @@ package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
 @PublishedApi internal val PHONE_FORMAT_MU = ""
 @PublishedApi internal val PHONE_FORMAT_MV = ""
 @PublishedApi internal val PHONE_FORMAT_MW = ""
-@PublishedApi internal val PHONE_FORMAT_MX = ""
+@PublishedApi internal val PHONE_FORMAT_MX = "f0=(\\d{5})\u001F\$1\u001FNA\u001F\u001F53\u001Ef1=(\\d{2})(\\d{4})(\\d{4})\u001F\$1 \$2 \$3\u001F\u001F\u001F33|5[56]|81\u001Ef2=(\\d{3})(\\d{3})(\\d{4})\u001F\$1 \$2 \$3\u001F\u001F\u001F[2-9]"
 @PublishedApi internal val PHONE_FORMAT_MY = ""
 @PublishedApi internal val PHONE_FORMAT_MZ = ""

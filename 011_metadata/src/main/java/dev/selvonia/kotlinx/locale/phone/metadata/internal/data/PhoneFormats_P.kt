@@ -2,7 +2,7 @@ package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
 
 val PHONE_FORMAT_PA: String = ""
 
-val PHONE_FORMAT_PE: String = ""
+val PHONE_FORMAT_PE: String = "f0=(\\d{3})(\\d{5})\u001F\$1 \$2\u001F\u001F(0\$1)\u001F80\u001Ef1=(\\d)(\\d{7})\u001F\$1 \$2\u001F\u001F(0\$1)\u001F1\u001Ef2=(\\d{2})(\\d{6})\u001F\$1 \$2\u001F\u001F(0\$1)\u001F[4-8]\u001Ef3=(\\d{3})(\\d{3})(\\d{3})\u001F\$1 \$2 \$3\u001F\u001F\u001F9"
 
 val PHONE_FORMAT_PF: String = ""
 
