@@ -6,8 +6,8 @@ import dev.selvonia.kotlinx.locale.datetime.DateTimeFormatSource
 import dev.selvonia.kotlinx.locale.datetime.FormatStyle
 import dev.selvonia.kotlinx.locale.datetime.NameContext
 import dev.selvonia.kotlinx.locale.datetime.TextStyle
-import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.getLocaleDataRegistry
-import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.getLocaleStandaloneRegistry
+import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeDataRegistry
+import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeStandaloneRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadDateTimeFormats
 
 import kotlinx.datetime.LocalDate
@@ -18,14 +18,14 @@ import kotlinx.datetime.LocalTime
  * Date/time display patterns and month/day names backed by the bundled CLDR locale data.
  */
 public object CldrDateTime : DateTimeFormatSource {
-    private val delegate: PayloadDateTimeFormats = getDateTimeSource()
+    private val delegate: PayloadDateTimeFormats = dateTimeSource
 
     /** Raw formatting records. */
     @InternalKotlinxLocaleApi
-    public val records: Map<String, String> get() = getLocaleDataRegistry()
+    public val records: Map<String, String> get() = localeDataRegistry
 
     @InternalKotlinxLocaleApi
-    public val standaloneRecords: Map<String, String> get() = getLocaleStandaloneRegistry()
+    public val standaloneRecords: Map<String, String> get() = localeStandaloneRegistry
 
     override fun formatDateOrNull(date: LocalDate, style: FormatStyle, locale: Locale): String? =
         delegate.formatDateOrNull(date, style, locale)

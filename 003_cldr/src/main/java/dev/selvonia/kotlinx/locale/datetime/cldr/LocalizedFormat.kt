@@ -7,6 +7,7 @@ import dev.selvonia.kotlinx.locale.datetime.FormatStyle
 import dev.selvonia.kotlinx.locale.datetime.NameContext
 import dev.selvonia.kotlinx.locale.datetime.TextStyle
 import dev.selvonia.kotlinx.locale.datetime.WeekInfo
+import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.WEEK_DATA
 import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeDataRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeStandaloneRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadDateTimeFormats
@@ -56,10 +57,12 @@ fun durationPattern(style: DurationStyle, locale: Locale = Locale.current): Stri
     dateTimeSource.durationPattern(style, locale)
 
 @InternalKotlinxLocaleApi
-val weekInfoTable = PayloadWeekInfo("")
+val weekInfoTable = PayloadWeekInfo(WEEK_DATA)
 
+@OptIn(InternalKotlinxLocaleApi::class)
 fun weekInfo(locale: Locale = Locale.current): WeekInfo =
     weekInfoTable.weekInfo(locale)
 
+@OptIn(InternalKotlinxLocaleApi::class)
 fun weekInfoForRegion(regionCode: String): WeekInfo =
     weekInfoTable.weekInfoForRegion(regionCode)
