@@ -1,36 +1,105 @@
 package dev.selvonia.kotlinx.locale.language.cldr.internal.data
 
-private val LOCALE_DISPLAY_NAMES_CA = ""
-private val LOCALE_DISPLAY_NAMES_CAD_US = ""
-private val LOCALE_DISPLAY_NAMES_CA_AD = ""
-private val LOCALE_DISPLAY_NAMES_CA_ES_VALENCIA = ""
-private val LOCALE_DISPLAY_NAMES_CCH = ""
-private val LOCALE_DISPLAY_NAMES_CCH_NG = ""
-private val LOCALE_DISPLAY_NAMES_CCP = ""
-private val LOCALE_DISPLAY_NAMES_CCP_BD = ""
-private val LOCALE_DISPLAY_NAMES_CE = ""
-private val LOCALE_DISPLAY_NAMES_CEB = ""
-private val LOCALE_DISPLAY_NAMES_CEB_PH = ""
-private val LOCALE_DISPLAY_NAMES_CE_RU = ""
-private val LOCALE_DISPLAY_NAMES_CGG = ""
-private val LOCALE_DISPLAY_NAMES_CGG_UG = ""
-private val LOCALE_DISPLAY_NAMES_CHO = ""
-private val LOCALE_DISPLAY_NAMES_CHO_US = ""
-private val LOCALE_DISPLAY_NAMES_CHR = ""
-private val LOCALE_DISPLAY_NAMES_CHR_US = ""
-private val LOCALE_DISPLAY_NAMES_CIC = ""
-private val LOCALE_DISPLAY_NAMES_CIC_US = ""
-private val LOCALE_DISPLAY_NAMES_CKB = ""
-private val LOCALE_DISPLAY_NAMES_CKB_IQ = ""
-private val LOCALE_DISPLAY_NAMES_CO = ""
-private val LOCALE_DISPLAY_NAMES_COP_EG = ""
-private val LOCALE_DISPLAY_NAMES_CO_FR = ""
-private val LOCALE_DISPLAY_NAMES_CS = ""
-private val LOCALE_DISPLAY_NAMES_CSW = ""
-private val LOCALE_DISPLAY_NAMES_CSW_CA = ""
-private val LOCALE_DISPLAY_NAMES_CS_CZ = ""
-private val LOCALE_DISPLAY_NAMES_CU_RU = ""
-private val LOCALE_DISPLAY_NAMES_CV = ""
-private val LOCALE_DISPLAY_NAMES_CV_RU = ""
-private val LOCALE_DISPLAY_NAMES_CY = ""
-private val LOCALE_DISPLAY_NAMES_CY_GB = ""
+// This file is part of a larger set of top-level declarations. It exposes public read access to the
+// locale display name constants for the "ca" through "cy" locale codes.
+val LOCALE_DISPLAY_NAMES_CA =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CAD_US =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CA_AD =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CA_ES_VALENCIA =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CCH =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CCH_NG =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CCP =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CCP_BD =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CE =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CEB =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CEB_PH =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CE_RU =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CGG =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CGG_UG =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CHO =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CHO_US =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CHR =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CHR_US =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CIC =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CIC_US =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CKB =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CKB_IQ =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CO =
+    ""
+
+val LOCALE_DISPLAY_NAMES_COP_EG =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CO_FR =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CS =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CSW =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CSW_CA =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CS_CZ =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CU_RU =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CV =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CV_RU =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CY =
+    ""
+
+val LOCALE_DISPLAY_NAMES_CY_GB =
+    ""

@@ -1,195 +1,292 @@
 package dev.selvonia.kotlinx.locale.language.cldr.internal.data
 
-private lateinit var LOCALE_DISPLAY_NAMES_SA: String
+lateinit var LOCALE_DISPLAY_NAMES_SA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAH: String
+lateinit var LOCALE_DISPLAY_NAMES_SAH: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAH_RU: String
+lateinit var LOCALE_DISPLAY_NAMES_SAH_RU: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAQ: String
+lateinit var LOCALE_DISPLAY_NAMES_SAQ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAQ_KE: String
+lateinit var LOCALE_DISPLAY_NAMES_SAQ_KE: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAT: String
+lateinit var LOCALE_DISPLAY_NAMES_SAT: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAT_DEVA: String
+lateinit var LOCALE_DISPLAY_NAMES_SAT_DEVA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAT_DEVA_IN: String
+lateinit var LOCALE_DISPLAY_NAMES_SAT_DEVA_IN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAT_OLCK: String
+lateinit var LOCALE_DISPLAY_NAMES_SAT_OLCK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SAT_OLCK_IN: String
+lateinit var LOCALE_DISPLAY_NAMES_SAT_OLCK_IN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SA_IN: String
+lateinit var LOCALE_DISPLAY_NAMES_SA_IN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SBP: String
+lateinit var LOCALE_DISPLAY_NAMES_SBP: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SBP_TZ: String
+lateinit var LOCALE_DISPLAY_NAMES_SBP_TZ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SC: String
+lateinit var LOCALE_DISPLAY_NAMES_SC: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SCN: String
+lateinit var LOCALE_DISPLAY_NAMES_SCN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SCN_IT: String
+lateinit var LOCALE_DISPLAY_NAMES_SCN_IT: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SC_IT: String
+lateinit var LOCALE_DISPLAY_NAMES_SC_IT: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SD: String
+lateinit var LOCALE_DISPLAY_NAMES_SD: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SDH: String
+lateinit var LOCALE_DISPLAY_NAMES_SDH: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SDH_IQ: String
+lateinit var LOCALE_DISPLAY_NAMES_SDH_IQ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SD_ARAB: String
+lateinit var LOCALE_DISPLAY_NAMES_SD_ARAB: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SD_ARAB_PK: String
+lateinit var LOCALE_DISPLAY_NAMES_SD_ARAB_PK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SD_DEVA: String
+lateinit var LOCALE_DISPLAY_NAMES_SD_DEVA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SD_DEVA_IN: String
+lateinit var LOCALE_DISPLAY_NAMES_SD_DEVA_IN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SE: String
+lateinit var LOCALE_DISPLAY_NAMES_SE: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SEH: String
+lateinit var LOCALE_DISPLAY_NAMES_SEH: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SEH_MZ: String
+lateinit var LOCALE_DISPLAY_NAMES_SEH_MZ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SES: String
+lateinit var LOCALE_DISPLAY_NAMES_SES: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SES_ML: String
+lateinit var LOCALE_DISPLAY_NAMES_SES_ML: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SE_FI: String
+lateinit var LOCALE_DISPLAY_NAMES_SE_FI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SE_NO: String
+lateinit var LOCALE_DISPLAY_NAMES_SE_NO: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SG: String
+lateinit var LOCALE_DISPLAY_NAMES_SG: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SGS_LT: String
+lateinit var LOCALE_DISPLAY_NAMES_SGS_LT: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SG_CF: String
+lateinit var LOCALE_DISPLAY_NAMES_SG_CF: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHI: String
+lateinit var LOCALE_DISPLAY_NAMES_SHI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHI_LATN: String
+lateinit var LOCALE_DISPLAY_NAMES_SHI_LATN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHI_LATN_MA: String
+lateinit var LOCALE_DISPLAY_NAMES_SHI_LATN_MA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHI_TFNG: String
+lateinit var LOCALE_DISPLAY_NAMES_SHI_TFNG: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHI_TFNG_MA: String
+lateinit var LOCALE_DISPLAY_NAMES_SHI_TFNG_MA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHN: String
+lateinit var LOCALE_DISPLAY_NAMES_SHN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SHN_MM: String
+lateinit var LOCALE_DISPLAY_NAMES_SHN_MM: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SI: String
+lateinit var LOCALE_DISPLAY_NAMES_SI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SID_ET: String
+lateinit var LOCALE_DISPLAY_NAMES_SID_ET: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SI_LK: String
+lateinit var LOCALE_DISPLAY_NAMES_SI_LK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SK: String
+lateinit var LOCALE_DISPLAY_NAMES_SK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SKR: String
+lateinit var LOCALE_DISPLAY_NAMES_SKR: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SKR_PK: String
+lateinit var LOCALE_DISPLAY_NAMES_SKR_PK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SK_SK: String
+lateinit var LOCALE_DISPLAY_NAMES_SK_SK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SL: String
+lateinit var LOCALE_DISPLAY_NAMES_SL: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SL_SI: String
+lateinit var LOCALE_DISPLAY_NAMES_SL_SI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMA: String
+lateinit var LOCALE_DISPLAY_NAMES_SMA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMA_NO: String
+lateinit var LOCALE_DISPLAY_NAMES_SMA_NO: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMJ: String
+lateinit var LOCALE_DISPLAY_NAMES_SMJ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMJ_NO: String
+lateinit var LOCALE_DISPLAY_NAMES_SMJ_NO: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMN: String
+lateinit var LOCALE_DISPLAY_NAMES_SMN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMN_FI: String
+lateinit var LOCALE_DISPLAY_NAMES_SMN_FI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMS: String
+lateinit var LOCALE_DISPLAY_NAMES_SMS: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SMS_FI: String
+lateinit var LOCALE_DISPLAY_NAMES_SMS_FI: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SN: String
+lateinit var LOCALE_DISPLAY_NAMES_SN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SN_ZW: String
+lateinit var LOCALE_DISPLAY_NAMES_SN_ZW: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SO: String
+lateinit var LOCALE_DISPLAY_NAMES_SO: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SO_DJ: String
+lateinit var LOCALE_DISPLAY_NAMES_SO_DJ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SQ: String
+lateinit var LOCALE_DISPLAY_NAMES_SQ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SQ_AL: String
+lateinit var LOCALE_DISPLAY_NAMES_SQ_AL: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR: String
+lateinit var LOCALE_DISPLAY_NAMES_SR: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_BA: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_BA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_ME: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_ME: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_RS: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_RS: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_XK: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_CYRL_XK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_LATN: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_LATN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_BA: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_BA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_ME: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_ME: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_RS: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_RS: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_XK: String
+lateinit var LOCALE_DISPLAY_NAMES_SR_LATN_XK: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SS: String
+lateinit var LOCALE_DISPLAY_NAMES_SS: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SSY: String
+lateinit var LOCALE_DISPLAY_NAMES_SSY: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SSY_ER: String
+lateinit var LOCALE_DISPLAY_NAMES_SSY_ER: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SS_SZ: String
+lateinit var LOCALE_DISPLAY_NAMES_SS_SZ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_ST: String
+lateinit var LOCALE_DISPLAY_NAMES_ST: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_ST_LS: String
+lateinit var LOCALE_DISPLAY_NAMES_ST_LS: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SU: String
+lateinit var LOCALE_DISPLAY_NAMES_SU: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SUZ_DEVA: String
+lateinit var LOCALE_DISPLAY_NAMES_SUZ_DEVA: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SUZ_DEVA_NP: String
+lateinit var LOCALE_DISPLAY_NAMES_SUZ_DEVA_NP: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SUZ_SUNU_NP: String
+lateinit var LOCALE_DISPLAY_NAMES_SUZ_SUNU_NP: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SU_LATN: String
+lateinit var LOCALE_DISPLAY_NAMES_SU_LATN: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SU_LATN_ID: String
+lateinit var LOCALE_DISPLAY_NAMES_SU_LATN_ID: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SV: String
+lateinit var LOCALE_DISPLAY_NAMES_SV: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SV_AX: String
+lateinit var LOCALE_DISPLAY_NAMES_SV_AX: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SW: String
+lateinit var LOCALE_DISPLAY_NAMES_SW: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SW_CD: String
+lateinit var LOCALE_DISPLAY_NAMES_SW_CD: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SW_KE: String
+lateinit var LOCALE_DISPLAY_NAMES_SW_KE: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SW_TZ: String
+lateinit var LOCALE_DISPLAY_NAMES_SW_TZ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SYR: String
+lateinit var LOCALE_DISPLAY_NAMES_SYR: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SYR_IQ: String
+lateinit var LOCALE_DISPLAY_NAMES_SYR_IQ: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SZL: String
+lateinit var LOCALE_DISPLAY_NAMES_SZL: String
+    private set
 
-private lateinit var LOCALE_DISPLAY_NAMES_SZL_PL: String
+lateinit var LOCALE_DISPLAY_NAMES_SZL_PL: String
+    private set
