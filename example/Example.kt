@@ -29,6 +29,11 @@ import dev.selvonia.kotlinx.locale.datetime.DurationStyle
 import dev.selvonia.kotlinx.locale.datetime.FormatStyle
 import dev.selvonia.kotlinx.locale.datetime.NameContext
 import dev.selvonia.kotlinx.locale.datetime.TextStyle
+import dev.selvonia.kotlinx.locale.datetime.RelativeTimeNumbering
+import dev.selvonia.kotlinx.locale.datetime.RelativeTimeStyle
+import dev.selvonia.kotlinx.locale.datetime.RelativeTimeUnit
+import dev.selvonia.kotlinx.locale.datetime.cldr.relative.relativeTimeFormat
+import dev.selvonia.kotlinx.locale.datetime.cldr.relative.relativeUnitName
 import dev.selvonia.kotlinx.locale.datetime.cldr.displayName
 import dev.selvonia.kotlinx.locale.datetime.cldr.durationPattern
 import dev.selvonia.kotlinx.locale.datetime.cldr.format
@@ -165,6 +170,19 @@ fun main() {
         println("$tag: $patterns | ${weekInfo(Locale(tag))}")
     }
     println("IN: ${weekInfoForRegion("IN")}")
+
+    println("== Relative times")
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
+        val locale = Locale(tag)
+        val times = listOf(3L to RelativeTimeUnit.DAY, -2L to RelativeTimeUnit.HOUR, -1L to RelativeTimeUnit.DAY,
+                -2L to RelativeTimeUnit.DAY, 0L to RelativeTimeUnit.YEAR, -5L to RelativeTimeUnit.DAY)
+            .joinToString(" | ") { (value, unit) -> relativeTimeFormat(value, unit, locale = locale) }
+        println("$tag: $times")
+        val styles = RelativeTimeStyle.entries.joinToString(" | ") { relativeTimeFormat(-3, RelativeTimeUnit.MONTH, it, locale = locale) }
+        println("    ${relativeTimeFormat(-1, RelativeTimeUnit.DAY, numbering = RelativeTimeNumbering.ALWAYS, locale = locale)}" +
+            " | ${relativeTimeFormat(12345, RelativeTimeUnit.SECOND, locale = locale)} | $styles" +
+            " | ${RelativeTimeStyle.entries.joinToString(" ") { relativeUnitName(RelativeTimeUnit.DAY, it, locale) }}")
+    }
 
     println("== Language names")
     val en = Locale("en")
