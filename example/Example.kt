@@ -30,8 +30,12 @@ import dev.selvonia.kotlinx.locale.datetime.FormatStyle
 import dev.selvonia.kotlinx.locale.datetime.NameContext
 import dev.selvonia.kotlinx.locale.datetime.TextStyle
 import dev.selvonia.kotlinx.locale.datetime.cldr.displayName
+import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationFormat
+import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationUnitName
 import dev.selvonia.kotlinx.locale.datetime.cldr.durationPattern
 import dev.selvonia.kotlinx.locale.datetime.cldr.format
+import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.DurationUnit
+import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.UnitWidth
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfo
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfoForRegion
 import dev.selvonia.kotlinx.locale.language.LanguageDisplay
@@ -165,6 +169,16 @@ fun main() {
         println("$tag: $patterns | ${weekInfo(Locale(tag))}")
     }
     println("IN: ${weekInfoForRegion("IN")}")
+
+    println("== Duration units")
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
+        val locale = Locale(tag)
+        val widths = UnitWidth.entries.joinToString(" | ") { durationFormat(3, DurationUnit.HOUR, it, locale) }
+        val counts = listOf(1L, 2L, 5L).joinToString(", ") { durationFormat(it, DurationUnit.DAY, locale = locale) }
+        println("$tag: $widths | $counts | ${durationFormat(1.5, 1, DurationUnit.HOUR, locale = locale)}" +
+            " | ${durationFormat(Decimal("1.0"), DurationUnit.MINUTE, locale = locale)}" +
+            " | ${durationUnitName(DurationUnit.HOUR, locale = locale)}, ${durationUnitName(DurationUnit.HOUR, UnitWidth.SHORT, locale)}")
+    }
 
     println("== Language names")
     val en = Locale("en")
