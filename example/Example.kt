@@ -35,8 +35,12 @@ import dev.selvonia.kotlinx.locale.datetime.RelativeTimeUnit
 import dev.selvonia.kotlinx.locale.datetime.cldr.relative.relativeTimeFormat
 import dev.selvonia.kotlinx.locale.datetime.cldr.relative.relativeUnitName
 import dev.selvonia.kotlinx.locale.datetime.cldr.displayName
+import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationFormat
+import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationUnitName
 import dev.selvonia.kotlinx.locale.datetime.cldr.durationPattern
 import dev.selvonia.kotlinx.locale.datetime.cldr.format
+import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.DurationUnit
+import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.UnitWidth
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfo
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfoForRegion
 import dev.selvonia.kotlinx.locale.language.LanguageDisplay
@@ -182,6 +186,16 @@ fun main() {
         println("    ${relativeTimeFormat(-1, RelativeTimeUnit.DAY, numbering = RelativeTimeNumbering.ALWAYS, locale = locale)}" +
             " | ${relativeTimeFormat(12345, RelativeTimeUnit.SECOND, locale = locale)} | $styles" +
             " | ${RelativeTimeStyle.entries.joinToString(" ") { relativeUnitName(RelativeTimeUnit.DAY, it, locale) }}")
+    }
+
+    println("== Duration units")
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
+        val locale = Locale(tag)
+        val widths = UnitWidth.entries.joinToString(" | ") { durationFormat(3, DurationUnit.HOUR, it, locale) }
+        val counts = listOf(1L, 2L, 5L).joinToString(", ") { durationFormat(it, DurationUnit.DAY, locale = locale) }
+        println("$tag: $widths | $counts | ${durationFormat(1.5, 1, DurationUnit.HOUR, locale = locale)}" +
+            " | ${durationFormat(Decimal("1.0"), DurationUnit.MINUTE, locale = locale)}" +
+            " | ${durationUnitName(DurationUnit.HOUR, locale = locale)}, ${durationUnitName(DurationUnit.HOUR, UnitWidth.SHORT, locale)}")
     }
 
     println("== Language names")
