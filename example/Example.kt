@@ -34,6 +34,8 @@ import dev.selvonia.kotlinx.locale.datetime.cldr.durationPattern
 import dev.selvonia.kotlinx.locale.datetime.cldr.format
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfo
 import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfoForRegion
+import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.format
+import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.skeletonPatternOrNull
 import dev.selvonia.kotlinx.locale.language.LanguageDisplay
 import dev.selvonia.kotlinx.locale.language.LanguageNameStyle
 import dev.selvonia.kotlinx.locale.language.LanguageNameUsage
@@ -181,4 +183,16 @@ fun main() {
     }
     println("patterns in ja: ${CldrLanguage.displayPatternsOrNull(Locale("ja"))}")
     println("supported: ${CldrLanguage.supportedLocales.joinToString(" ")}")
+
+    println("== Skeleton patterns")
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru")) {
+        val patterns = listOf("yMMMd", "jm", "yMMMMEEEEd", "yMMMdjm", "MMMdG", "Hs").map { skeletonPatternOrNull(it, Locale(tag)) }
+        println("$tag: ${patterns.joinToString(" | ")}")
+    }
+
+    println("== Skeleton formats")
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
+        val locale = Locale(tag)
+        println("$tag: ${date.format("yMMMEd", locale)} | ${time.format("jm", locale)} | ${LocalDateTime(date, time).format("yMMMMEEEEdjm", locale)}")
+    }
 }

@@ -1,5 +1,6 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.skeletons
 
+import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.datetime.cldr.CldrDateTime
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadSkeletonFormats
@@ -16,6 +17,7 @@ import kotlinx.datetime.LocalTime
  * together with the [dev.selvonia.kotlinx.locale.datetime.cldr.CldrDateTime] records and
  * standalone records. [CldrDateTimeSkeletons] forwards its lookups and formatting to it.
  */
+@OptIn(InternalKotlinxLocaleApi::class)
 public val skeletonSource: PayloadSkeletonFormats = PayloadSkeletonFormats(
     skeletonFormatsRegistry,
     skeletonAppendFormatsRegistry,

@@ -40,7 +40,7 @@ internal val SKELETON_NAMES_FO = ""
 
 internal val SKELETON_NAMES_FO_DK = ""
 
-internal val SKELETON_NAMES_FR = ""
+internal val SKELETON_NAMES_FR = "Era=ère\u001EYear=année\u001EQuarter=trimestre\u001EMonth=mois\u001EWeek=semaine\u001EDay-Of-Week=jour de la semaine\u001EDay=jour\u001EHour=heure\u001EMinute=minute\u001ESecond=seconde\u001ETimezone=fuseau horaire"
 
 internal val SKELETON_NAMES_FR_BI = ""
 
