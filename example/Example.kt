@@ -50,6 +50,13 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.Month
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.UtcOffset
+import dev.selvonia.kotlinx.locale.timezone.TimeZoneNameStyle
+import dev.selvonia.kotlinx.locale.timezone.cldr.CldrTimeZone
+import dev.selvonia.kotlinx.locale.timezone.cldr.cities.exemplarCity
+import dev.selvonia.kotlinx.locale.timezone.cldr.cities.localizedName
+import dev.selvonia.kotlinx.locale.timezone.cldr.displayName
 
 @OptIn(InternalKotlinxLocaleApi::class)
 fun main() {
@@ -181,4 +188,29 @@ fun main() {
     }
     println("patterns in ja: ${CldrLanguage.displayPatternsOrNull(Locale("ja"))}")
     println("supported: ${CldrLanguage.supportedLocales.joinToString(" ")}")
+
+    println("== Time-zone names")
+    val losAngeles = TimeZone.of("America/Los_Angeles")
+    for (tag in listOf("en", "de", "fr", "ja", "ru", "sv")) {
+        val names = TimeZoneNameStyle.entries.joinToString(" | ") { losAngeles.displayName(it, UtcOffset(-7), Locale(tag)) }
+        println("America/Los_Angeles in $tag at -07:00: $names")
+    }
+    println("standard: ${losAngeles.displayName(TimeZoneNameStyle.SPECIFIC_LONG, locale = en)}")
+    for (id in listOf("Europe/Paris", "Asia/Kolkata", "America/Phoenix", "America/Matamoros", "Europe/London", "Etc/GMT-3")) {
+        val zone = TimeZone.of(id)
+        println("$id: ${zone.displayName(locale = en)} | en-MX ${zone.displayName(locale = Locale("en-MX"))} | de ${zone.displayName(locale = Locale("de"))}")
+    }
+    val india = UtcOffset(5, 30)
+    println("+05:30: ${india.displayName(en)}, short ${india.displayName(en, short = true)}, fr ${india.displayName(Locale("fr"))}, ja ${india.displayName(Locale("ja"), true)}, zero ${UtcOffset.ZERO.displayName(en)}")
+
+    println("== Exemplar cities")
+    val newYork = TimeZone.of("America/New_York")
+    println("derived: ${CldrTimeZone.exemplarCityOrNull(newYork, en)}, ${CldrTimeZone.exemplarCityOrNull(TimeZone.of("America/Argentina/Rio_Gallegos"), en)}")
+    for (tag in listOf("en", "ja", "es", "ru", "de", "fr", "sv")) {
+        println("$tag: ${newYork.exemplarCity(Locale(tag))}, ${TimeZone.of("Europe/Moscow").exemplarCity(Locale(tag))}, ${TimeZone.of("Asia/Kolkata").exemplarCity(Locale(tag))}")
+    }
+    val puntaArenas = TimeZone.of("America/Punta_Arenas")
+    for (tag in listOf("en", "ja", "ru")) {
+        println("America/Punta_Arenas in $tag: ${puntaArenas.displayName(locale = Locale(tag))} | localized ${puntaArenas.localizedName(locale = Locale(tag))}")
+    }
 }

@@ -16,6 +16,7 @@ import kotlinx.datetime.UtcOffset
  * CLDR-backed [TimeZoneNameSource] facade.
  */
 public object CldrTimeZone : TimeZoneNameSource {
+    @OptIn(InternalKotlinxLocaleApi::class)
     private val delegate =
         PayloadTimeZoneNames(
             timeZoneFormatsRegistry,

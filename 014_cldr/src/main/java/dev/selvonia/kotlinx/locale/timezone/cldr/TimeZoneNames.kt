@@ -3,12 +3,13 @@ package dev.selvonia.kotlinx.locale.timezone.cldr
 import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.timezone.TimeZoneNameStyle
+import dev.selvonia.kotlinx.locale.timezone.cldr.internal.data.TIME_ZONE_METADATA
 import dev.selvonia.kotlinx.locale.timezone.cldr.runtime.TimeZoneMetadata
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.UtcOffset
 
 @InternalKotlinxLocaleApi
-public val timeZoneMetadata: TimeZoneMetadata = TimeZoneMetadata("")
+public val timeZoneMetadata: TimeZoneMetadata = TimeZoneMetadata(TIME_ZONE_METADATA)
 
 @Suppress("ktlint:standard:filename")
 public fun TimeZone.displayName(

@@ -1,5 +1,6 @@
 package dev.selvonia.kotlinx.locale.timezone.cldr.cities
 
+import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.timezone.TimeZoneNameSource
 import dev.selvonia.kotlinx.locale.timezone.TimeZoneNameStyle
@@ -17,6 +18,7 @@ import kotlinx.datetime.UtcOffset
  * name records and metadata and adds the city registry on top.
  */
 public object CldrTimeZoneCities : TimeZoneNameSource {
+    @OptIn(InternalKotlinxLocaleApi::class)
     private val delegate = PayloadTimeZoneNames(
         CldrTimeZone.formatRecords,
         CldrTimeZone.nameRecords,

@@ -10,7 +10,7 @@ internal val TIME_ZONE_FORMATS_FIL: String = ""
 
 internal val TIME_ZONE_FORMATS_FO: String = ""
 
-internal val TIME_ZONE_FORMATS_FR: String = ""
+internal val TIME_ZONE_FORMATS_FR: String = "hourFormat=+HH:mm;−HH:mm\u001EgmtFormat=UTC{0}\u001EgmtZeroFormat=UTC\u001EregionFormat=heure : {0}\u001EfallbackFormat={1} ({0})"
 
 internal val TIME_ZONE_FORMATS_FR_CA: String = ""
 

@@ -1,0 +1,60 @@
+package dev.selvonia.kotlinx.locale.timezone.cldr.cities.internal.data
+
+// The expect declarations of the TimeZoneCities constants declared `actual` in TimeZoneCities_a.kt
+// and TimeZoneCities_e.kt.
+
+internal expect val TIME_ZONE_CITIES_AA: String
+internal expect val TIME_ZONE_CITIES_AA_DJ: String
+internal expect val TIME_ZONE_CITIES_AB_GE: String
+internal expect val TIME_ZONE_CITIES_AF: String
+internal expect val TIME_ZONE_CITIES_AF_NA: String
+internal expect val TIME_ZONE_CITIES_AGQ_CM: String
+internal expect val TIME_ZONE_CITIES_AK: String
+internal expect val TIME_ZONE_CITIES_AK_GH: String
+internal expect val TIME_ZONE_CITIES_AM: String
+internal expect val TIME_ZONE_CITIES_AM_ET: String
+internal expect val TIME_ZONE_CITIES_ANN_NG: String
+internal expect val TIME_ZONE_CITIES_AN_ES: String
+internal expect val TIME_ZONE_CITIES_APC_SY: String
+internal expect val TIME_ZONE_CITIES_AR: String
+internal expect val TIME_ZONE_CITIES_ARN_CL: String
+internal expect val TIME_ZONE_CITIES_AR_001: String
+internal expect val TIME_ZONE_CITIES_AS: String
+internal expect val TIME_ZONE_CITIES_ASA_TZ: String
+internal expect val TIME_ZONE_CITIES_AST: String
+internal expect val TIME_ZONE_CITIES_AST_ES: String
+internal expect val TIME_ZONE_CITIES_AS_IN: String
+internal expect val TIME_ZONE_CITIES_AZ: String
+internal expect val TIME_ZONE_CITIES_AZ_ARAB_IQ: String
+internal expect val TIME_ZONE_CITIES_AZ_CYRL_AZ: String
+internal expect val TIME_ZONE_CITIES_AZ_LATN: String
+internal expect val TIME_ZONE_CITIES_AZ_LATN_AZ: String
+internal expect val TIME_ZONE_CITIES_EBU_KE: String
+internal expect val TIME_ZONE_CITIES_EE: String
+internal expect val TIME_ZONE_CITIES_EE_GH: String
+internal expect val TIME_ZONE_CITIES_EL: String
+internal expect val TIME_ZONE_CITIES_EL_CY: String
+internal expect val TIME_ZONE_CITIES_EN: String
+internal expect val TIME_ZONE_CITIES_EN_001: String
+internal expect val TIME_ZONE_CITIES_EN_150: String
+internal expect val TIME_ZONE_CITIES_EN_AE: String
+internal expect val TIME_ZONE_CITIES_EN_AT: String
+internal expect val TIME_ZONE_CITIES_EN_AU: String
+internal expect val TIME_ZONE_CITIES_EN_CA: String
+internal expect val TIME_ZONE_CITIES_EN_DSRT: String
+internal expect val TIME_ZONE_CITIES_EN_DSRT_US: String
+internal expect val TIME_ZONE_CITIES_EN_SHAW_GB: String
+internal expect val TIME_ZONE_CITIES_EN_US_POSIX: String
+internal expect val TIME_ZONE_CITIES_EO: String
+internal expect val TIME_ZONE_CITIES_EO_001: String
+internal expect val TIME_ZONE_CITIES_ES: String
+internal expect val TIME_ZONE_CITIES_ES_419: String
+internal expect val TIME_ZONE_CITIES_ES_AR: String
+internal expect val TIME_ZONE_CITIES_ES_EA: String
+internal expect val TIME_ZONE_CITIES_ES_MX: String
+internal expect val TIME_ZONE_CITIES_ES_US: String
+internal expect val TIME_ZONE_CITIES_ET: String
+internal expect val TIME_ZONE_CITIES_ET_EE: String
+internal expect val TIME_ZONE_CITIES_EU: String
+internal expect val TIME_ZONE_CITIES_EU_ES: String
+internal expect val TIME_ZONE_CITIES_EWO_CM: String
