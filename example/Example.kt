@@ -38,6 +38,7 @@ import dev.selvonia.kotlinx.locale.datetime.cldr.displayName
 import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationFormat
 import dev.selvonia.kotlinx.locale.datetime.cldr.durations.durationUnitName
 import dev.selvonia.kotlinx.locale.datetime.cldr.durationPattern
+import dev.selvonia.kotlinx.locale.datetime.cldr.intervals.intervalFormat
 import dev.selvonia.kotlinx.locale.datetime.cldr.format
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.DurationUnit
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.UnitWidth
@@ -226,5 +227,19 @@ fun main() {
     for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
         val locale = Locale(tag)
         println("$tag: ${date.format("yMMMEd", locale)} | ${time.format("jm", locale)} | ${LocalDateTime(date, time).format("yMMMMEEEEdjm", locale)}")
+    }
+
+    println("== Intervals")
+    val jan10 = LocalDate(2024, 1, 10)
+    val ten = LocalTime(10, 0)
+    for (tag in listOf("en", "de", "fr", "es", "ja", "ru", "sv")) {
+        val locale = Locale(tag)
+        val dates = listOf(LocalDate(2024, 1, 20), LocalDate(2024, 2, 2), LocalDate(2025, 1, 2), jan10)
+            .joinToString(" | ") { intervalFormat(jan10, it, "yMMMd", locale) }
+        println("$tag: $dates")
+        val times = listOf(LocalTime(11, 30), LocalTime(14, 0), LocalTime(10, 0, 30))
+            .joinToString(" | ") { intervalFormat(ten, it, "jm", locale) }
+        val dateTimes = intervalFormat(LocalDateTime(jan10, ten), LocalDateTime(2024, 1, 11, 9, 0), "yMMMdjm", locale)
+        println("    $times | ${intervalFormat(ten, LocalTime(11, 30), "hm", locale)} | $dateTimes")
     }
 }

@@ -40,8 +40,7 @@ public class PayloadSkeletonFormats(
     override fun skeletonPatternOrNull(skeleton: String, locale: Locale): String? {
         val formats = formatsRegistry.entriesOrNull(locale) ?: return null
         val entries = records.entriesOrNull(locale) ?: return null
-        val hour = entries["time.short"]?.firstOrNull { it in "hHKk" } ?: 'H'
-        val requested = skeletonFields(skeleton, hour)
+        val requested = skeletonFields(skeleton, hourLetter(locale))
         if (requested.isEmpty()) return null
         val append = appendFormatsRegistry.entriesOrNull(locale).orEmpty()
         val names = namesRegistry.entriesOrNull(locale).orEmpty()
@@ -82,6 +81,10 @@ public class PayloadSkeletonFormats(
         val entries = records.entriesOrNull(locale) ?: return null
         return formatPattern(pattern, entries, standaloneRecords.entriesOrNull(locale).orEmpty(), date, time)
     }
+
+    /** The hour letter of [locale]'s `time.short` pattern (what `j` stands for), `H` when it has none. */
+    internal fun hourLetter(locale: Locale): Char =
+        records.entriesOrNull(locale)?.get("time.short")?.firstOrNull { it in "hHKk" } ?: 'H'
 
     /** The [best] pattern for [requested], adjusted, with each field it lacks appended. */
     private fun appended(
@@ -222,5 +225,5 @@ internal fun adjustedPattern(match: SkeletonMatch, requested: Map<FieldType, Ske
 }
 
 /** [template] with each `{n}` replaced by [args]`[n]`. */
-private fun fill(template: String, vararg args: String): String =
+internal fun fill(template: String, vararg args: String): String =
     PLACEHOLDERS.replace(template) { args[it.value[1] - '0'] }

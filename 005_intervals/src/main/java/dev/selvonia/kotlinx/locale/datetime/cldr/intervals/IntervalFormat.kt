@@ -1,5 +1,6 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.intervals
 
+import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data.getIntervalFormatsRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadIntervalFormats
@@ -14,6 +15,7 @@ import kotlinx.datetime.LocalTime
  * pattern, so intervals resolve the same way as single dates. When no format resolves, the
  * intervalFormat overloads return the ISO-style "start/end" text rather than failing.
  */
+@OptIn(InternalKotlinxLocaleApi::class)
 internal val intervalSource = PayloadIntervalFormats(
     registry = getIntervalFormatsRegistry(),
     skeletons = CldrDateTimeSkeletons.skeletons,
