@@ -5,9 +5,7 @@ import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.NumberFormatOptions
 import dev.selvonia.kotlinx.locale.number.NumberFormatSource
-import dev.selvonia.kotlinx.locale.number.PluralCategory
 import dev.selvonia.kotlinx.locale.number.PluralRuleSource
-import dev.selvonia.kotlinx.locale.number.PluralType
 
 /**
  * CLDR duration units from the records of [registry], resolved for a locale along its tag to
@@ -32,10 +30,7 @@ public class PayloadDurationUnitFormats(
         // The number keeps the fraction digits of value ("1.0"), which its plural category reads.
         val digits = value.value.scale().coerceAtLeast(0)
         val number = numbers.formatOrNull(value, locale, NumberFormatOptions(digits, digits)) ?: return null
-        val category = plurals.pluralCategoryOrNull(number, PluralType.CARDINAL, locale) ?: PluralCategory.OTHER
-        val key = "${unit.name.lowercase()}.${width.name.lowercase()}"
-        val pattern = entries["$key.${category.name.lowercase()}"] ?: entries["$key.other"] ?: return null
-        return pattern.replace("{0}", number.text)
+        return pluralPatternOrNull(entries, "${unit.name.lowercase()}.${width.name.lowercase()}", number, plurals, locale)
     }
 
     override fun durationUnitNameOrNull(unit: DurationUnit, width: UnitWidth, locale: Locale): String? =

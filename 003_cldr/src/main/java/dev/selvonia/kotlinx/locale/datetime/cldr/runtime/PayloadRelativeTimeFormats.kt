@@ -10,7 +10,6 @@ import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.NumberFormatSource
 import dev.selvonia.kotlinx.locale.number.PluralCategory
 import dev.selvonia.kotlinx.locale.number.PluralRuleSource
-import dev.selvonia.kotlinx.locale.number.PluralType
 import java.math.BigDecimal
 
 /**
@@ -45,10 +44,8 @@ public class PayloadRelativeTimeFormats(
             entries["${key(unit, style)}.$value"]?.let { return it }
         }
         val number = numbers.formatOrNull(Decimal(BigDecimal.valueOf(value).abs()), locale) ?: return null
-        val category = plurals.pluralCategoryOrNull(number, PluralType.CARDINAL, locale) ?: PluralCategory.OTHER
         val patterns = "${key(unit, style)}.${if (value < 0) "past" else "future"}"
-        val pattern = entries["$patterns.${category.name.lowercase()}"] ?: entries["$patterns.other"] ?: return null
-        return pattern.replace("{0}", number.text)
+        return pluralPatternOrNull(entries, patterns, number, plurals, locale)
     }
 
     override fun literalOrNull(offset: Int, unit: RelativeTimeUnit, style: RelativeTimeStyle, locale: Locale): String? =
