@@ -39,6 +39,10 @@ public fun Map<String, String>.resolvedRecord(locale: Locale): String? {
     return this["root"]?.takeIf { it.isNotBlank() }?.let { unpack(it) }
 }
 
+/** The entries of the record this registry resolves for [locale], or null when none resolves. */
+internal fun Map<String, String>.entriesOrNull(locale: Locale): Map<String, String>? =
+    resolvedRecord(locale)?.let(::recordEntries)
+
 /** The locales whose record in [registry] is not blank. */
 public fun supportedLocalesOf(registry: Map<String, String>): Set<Locale> =
     registry.filter { (tag, record) -> tag != PACKING_KEY && record.isNotBlank() }

@@ -16,7 +16,7 @@ import kotlinx.datetime.number
 /** The time-zone fields, which a local date or time has no value for. */
 private const val ZONE_FIELDS = "zZOvVXx"
 
-private val PLACEHOLDER = Regex("""\{[01]}""")
+private val PLACEHOLDERS = Regex("""\{[0-2]}""")
 
 /** A run of [count] pattern letters [letter], e.g. `MMMM`. */
 private class Field(val letter: Char, val count: Int) {
@@ -110,9 +110,12 @@ internal fun formatPattern(
  * Joins a formatted [date] and [time] with a CLDR date-time [pattern], e.g. `{1}, {0}`: `{1}` is
  * the date, `{0}` the time, and quoted text is literal.
  */
-internal fun combineDateTime(pattern: String, date: String, time: String): String {
-    return PLACEHOLDER.replace(tokens(pattern).joinToString("")) { if (it.value == "{1}") date else time }
-}
+internal fun combineDateTime(pattern: String, date: String, time: String): String =
+    fill(tokens(pattern).joinToString(""), time, date)
+
+/** [template] with each `{n}` replaced by [args]`[n]`. */
+internal fun fill(template: String, vararg args: String): String =
+    PLACEHOLDERS.replace(template) { args[it.value[1] - '0'] }
 
 /**
  * The name [index] (from 0) of the [kind] (`months`, `days`, `eras` or `dayPeriods`) in [style]:

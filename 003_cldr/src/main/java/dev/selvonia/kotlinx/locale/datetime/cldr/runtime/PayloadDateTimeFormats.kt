@@ -7,8 +7,7 @@ import dev.selvonia.kotlinx.locale.datetime.DurationStyle
 import dev.selvonia.kotlinx.locale.datetime.FormatStyle
 import dev.selvonia.kotlinx.locale.datetime.NameContext
 import dev.selvonia.kotlinx.locale.datetime.TextStyle
-import dev.selvonia.kotlinx.locale.internal.recordEntries
-import dev.selvonia.kotlinx.locale.internal.resolvedRecord
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -80,7 +79,3 @@ public class PayloadDateTimeFormats(
 
     override val supportedLocales: Set<Locale> by lazy { supportedLocalesOf(dataRegistry) }
 }
-
-/** The entries of the record this registry resolves for [locale], or null when none resolves. */
-internal fun Map<String, String>.entriesOrNull(locale: Locale): Map<String, String>? =
-    resolvedRecord(locale)?.let(::recordEntries)

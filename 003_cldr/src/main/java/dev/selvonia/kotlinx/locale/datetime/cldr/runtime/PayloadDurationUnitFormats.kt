@@ -1,6 +1,7 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.NumberFormatOptions

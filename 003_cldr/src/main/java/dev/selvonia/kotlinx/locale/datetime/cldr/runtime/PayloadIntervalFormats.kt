@@ -1,6 +1,7 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime

@@ -5,6 +5,7 @@ import dev.selvonia.kotlinx.locale.datetime.RelativeTimeFormatSource
 import dev.selvonia.kotlinx.locale.datetime.RelativeTimeNumbering
 import dev.selvonia.kotlinx.locale.datetime.RelativeTimeStyle
 import dev.selvonia.kotlinx.locale.datetime.RelativeTimeUnit
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.NumberFormatSource

@@ -1,6 +1,7 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import java.util.EnumMap
 import kotlin.math.abs
@@ -142,7 +143,6 @@ internal class SkeletonMatch(val fields: Map<FieldType, SkeletonField>, val patt
 private const val MISSING = 0x1000
 private const val MISMATCH = 0x100
 private val FIELD_RUN = Regex("""([A-Za-z])\1*""")
-private val PLACEHOLDERS = Regex("""\{[0-2]}""")
 
 private fun fieldType(letter: Char): FieldType? = FieldType.entries.firstOrNull { letter in it.letters }
 
@@ -223,7 +223,3 @@ internal fun adjustedPattern(match: SkeletonMatch, requested: Map<FieldType, Ske
     }
     return out.toString()
 }
-
-/** [template] with each `{n}` replaced by [args]`[n]`. */
-internal fun fill(template: String, vararg args: String): String =
-    PLACEHOLDERS.replace(template) { args[it.value[1] - '0'] }

@@ -3,6 +3,7 @@ package dev.selvonia.kotlinx.locale.datetime.cldr.runtime
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeDataRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.internal.data.localeStandaloneRegistry
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlin.test.Test

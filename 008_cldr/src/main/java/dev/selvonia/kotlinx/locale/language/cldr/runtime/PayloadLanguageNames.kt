@@ -3,8 +3,7 @@ package dev.selvonia.kotlinx.locale.language.cldr.runtime
 import dev.selvonia.kotlinx.locale.Capitalization
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.internal.FIELD_SEPARATOR
-import dev.selvonia.kotlinx.locale.internal.recordEntries
-import dev.selvonia.kotlinx.locale.internal.resolvedRecord
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.language.LanguageNameSource
 import dev.selvonia.kotlinx.locale.language.LanguageNameStyle
@@ -41,7 +40,7 @@ internal class PayloadLanguageNames(
     override fun regionNameOrNull(code: String, locale: Locale): String? = regionNames(code, locale)
 
     override fun displayPatternsOrNull(locale: Locale): LocaleDisplayPatterns? {
-        val entries = recordEntries(registry.resolvedRecord(locale) ?: return null)
+        val entries = registry.entriesOrNull(locale) ?: return null
         return LocaleDisplayPatterns(entries["pattern"] ?: return null, entries["separator"] ?: return null)
     }
 
@@ -59,5 +58,5 @@ internal class PayloadLanguageNames(
     }
 
     private fun fields(locale: Locale, key: String): List<String>? =
-        registry.resolvedRecord(locale)?.let { recordEntries(it)[key] }?.split(FIELD_SEPARATOR)
+        registry.entriesOrNull(locale)?.get(key)?.split(FIELD_SEPARATOR)
 }

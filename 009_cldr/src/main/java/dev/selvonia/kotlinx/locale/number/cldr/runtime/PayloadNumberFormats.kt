@@ -1,8 +1,7 @@
 package dev.selvonia.kotlinx.locale.number.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
-import dev.selvonia.kotlinx.locale.internal.recordEntries
-import dev.selvonia.kotlinx.locale.internal.resolvedRecord
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.FormattedNumber
@@ -65,13 +64,13 @@ public class PayloadNumberFormats(
 
     override fun formatOrNull(value: Decimal, locale: Locale, options: NumberFormatOptions): FormattedNumber? {
         val symbols = symbols(locale) ?: return null
-        val pattern = pattern(locale, "decimal") ?: return null
+        val pattern = pattern(locale, "decimal", symbols) ?: return null
         val compactRecords = when (options.notation) {
             Notation.STANDARD -> return format(value.value, pattern, symbols, options)
             Notation.COMPACT_SHORT -> compactShortRecords
             Notation.COMPACT_LONG -> compactLongRecords
         }
-        val compact = recordEntries(compactRecords.resolvedRecord(locale) ?: return null)
+        val compact = compactRecords.entriesOrNull(locale) ?: return null
         val exponents = compact.keys.map { it.substringBefore(':').toInt() }.distinct().sorted()
         // Grouping in compact notation needs at least two digits in the leading group.
         val grouping = pattern.copy(minimumGrouping = 2)
@@ -102,7 +101,7 @@ public class PayloadNumberFormats(
         options: NumberFormatOptions,
     ): FormattedNumber? {
         val symbols = symbols(locale) ?: return null
-        val pattern = pattern(locale, "percent") ?: return null
+        val pattern = pattern(locale, "percent", symbols) ?: return null
         val percent = if (scale == PercentScale.FRACTION) value.value.movePointRight(2) else value.value
         return format(percent, pattern, symbols, options)
     }
@@ -135,11 +134,10 @@ public class PayloadNumberFormats(
         return if (digits.any { it in '0'..'9' }) Decimal(BigDecimal(digits.toString())) else null
     }
 
-    private fun symbols(locale: Locale): Map<String, String>? = symbolRecords.resolvedRecord(locale)?.let(::recordEntries)
+    private fun symbols(locale: Locale): Map<String, String>? = symbolRecords.entriesOrNull(locale)
 
-    private fun pattern(locale: Locale, key: String): NumberPattern? {
-        val symbols = symbols(locale) ?: return null
-        val text = patternRecords.resolvedRecord(locale)?.let { recordEntries(it)[key] } ?: return null
+    private fun pattern(locale: Locale, key: String, symbols: Map<String, String>): NumberPattern? {
+        val text = patternRecords.entriesOrNull(locale)?.get(key) ?: return null
         return parse(text, symbols)
     }
 

@@ -2,8 +2,7 @@ package dev.selvonia.kotlinx.locale.timezone.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
 import dev.selvonia.kotlinx.locale.internal.FIELD_SEPARATOR
-import dev.selvonia.kotlinx.locale.internal.recordEntries
-import dev.selvonia.kotlinx.locale.internal.resolvedRecord
+import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.Decimal
 import dev.selvonia.kotlinx.locale.number.NumberFormatOptions
@@ -57,7 +56,7 @@ internal class PayloadTimeZoneNames(
 
     override fun exemplarCityOrNull(zone: TimeZone, locale: Locale): String? {
         val id = metadata.canonicalId(zone.id)
-        cityRecords.resolvedRecord(locale)?.let { recordEntries(it)[id] }?.let { return it }
+        cityRecords.entriesOrNull(locale)?.get(id)?.let { return it }
         if ('/' !in id || id.startsWith("Etc/")) return null
         return id.substringAfterLast('/').replace('_', ' ')
     }
@@ -68,8 +67,8 @@ internal class PayloadTimeZoneNames(
         offset: UtcOffset?,
         locale: Locale,
     ): String? {
-        val formats = recordEntries(formatRecords.resolvedRecord(locale) ?: return null)
-        val names = nameRecords.resolvedRecord(locale)?.let(::recordEntries).orEmpty()
+        val formats = formatRecords.entriesOrNull(locale) ?: return null
+        val names = nameRecords.entriesOrNull(locale).orEmpty()
         val id = metadata.canonicalId(zone.id)
         val rules = zone.toJavaZoneId().rules
         val now = Instant.now()
