@@ -15,6 +15,9 @@ import dev.selvonia.kotlinx.locale.number.PluralRuleSource
 import dev.selvonia.kotlinx.locale.number.PluralType
 import kotlin.math.absoluteValue
 
+/** One form of an RBNF `$(ordinal,...)$` choice: `one{st}`. */
+private val PLURAL_FORM = Regex("""(\w+)\{([^}]*)}""")
+
 /**
  * Ordinal numbers by the CLDR RBNF `%digits-ordinal` rule set.
  *
@@ -71,7 +74,7 @@ public class PayloadOrdinalFormats(
                     val category = pluralRuleSource.pluralCategoryOrNull(
                         FormattedNumber("", Decimal(value / divisor)), PluralType.ORDINAL, locale,
                     ) ?: PluralCategory.OTHER
-                    val forms = Regex("""(\w+)\{([^}]*)}""").findAll(body.substring(i, end))
+                    val forms = PLURAL_FORM.findAll(body.substring(i, end))
                         .associate { it.groupValues[1] to it.groupValues[2] }
                     out.append(forms[category.name.lowercase()] ?: forms["other"].orEmpty())
                     i = end + 2
