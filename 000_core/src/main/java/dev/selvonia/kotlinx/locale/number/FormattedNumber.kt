@@ -1,6 +1,7 @@
 package dev.selvonia.kotlinx.locale.number
 
 import java.math.BigDecimal
+import java.math.BigInteger
 
 /**
  * A number as it was formatted: the [text] shown and the CLDR plural operands of the number it
@@ -20,16 +21,16 @@ public class FormattedNumber(
     public val n: BigDecimal = shown.value.abs().movePointRight(e)
 
     /** The integer digits of [n]. */
-    public val i: Long = n.toBigInteger().toLong()
+    public val i: BigInteger = n.toBigInteger()
 
     /** The number of visible fraction digits, trailing zeros included. */
     public val v: Int = n.scale().coerceAtLeast(0)
 
     /** The visible fraction digits as an integer, trailing zeros included. */
-    public val f: Long = n.remainder(BigDecimal.ONE).movePointRight(v).toBigInteger().toLong()
+    public val f: BigInteger = n.remainder(BigDecimal.ONE).movePointRight(v).toBigInteger()
 
     /** The visible fraction digits as an integer, trailing zeros dropped. */
-    public val t: Long = if (f == 0L) 0L else f.toString().trimEnd('0').toLong()
+    public val t: BigInteger = if (f.signum() == 0) f else f.toString().trimEnd('0').toBigInteger()
 
     override fun toString(): String = text
 }

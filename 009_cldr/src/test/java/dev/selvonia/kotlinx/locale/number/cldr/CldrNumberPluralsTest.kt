@@ -23,6 +23,8 @@ class CldrNumberPluralsTest {
         assertEquals(listOf(FEW, MANY, OTHER), categories("ru", PluralType.CARDINAL, "2", "5", "1.5"))
         assertEquals(listOf(ONE), categories("fr", PluralType.CARDINAL, "0"))
         assertEquals(listOf(TWO, FEW, OTHER), categories("en", PluralType.ORDINAL, "2", "3", "11"))
+        // pt-PT holds cardinal rules only; its ordinal rules are pt's.
+        assertEquals(listOf(OTHER), categories("pt-PT", PluralType.ORDINAL, "1"))
     }
 
     @Test
@@ -30,6 +32,7 @@ class CldrNumberPluralsTest {
         // es one is "n = 1": 1.0 is one, 1.5 is not; ru one needs i % 10 = 1 and v = 0 (21, not 11).
         assertEquals(listOf(ONE, OTHER), categories("es", PluralType.CARDINAL, "1.0", "1.5"))
         assertEquals(listOf(ONE, MANY), categories("ru-RU", PluralType.CARDINAL, "21", "11"))
+        assertEquals(listOf(ONE), categories("ru", PluralType.CARDINAL, "1000000000000000000001"))
         // en ordinal one is "n % 10 = 1 and n % 100 != 11".
         assertEquals(listOf(ONE, OTHER), categories("en", PluralType.ORDINAL, "101", "111"))
     }
@@ -41,6 +44,6 @@ class CldrNumberPluralsTest {
         assertEquals(listOf("1er", "2e"), ordinals("fr", 1, 2))
         assertEquals(listOf("3."), ordinals("de", 3))
         assertEquals(listOf("1.º", "第1", "1"), listOf("es", "ja", "ru").map { CldrNumberOrdinals.ordinalOrNull(1, Locale(it)) })
-        assertEquals(listOf("−1st"), ordinals("en", -1))
+        assertEquals(listOf("−1st", "−9,223,372,036,854,775,808th"), ordinals("en", -1, Long.MIN_VALUE))
     }
 }

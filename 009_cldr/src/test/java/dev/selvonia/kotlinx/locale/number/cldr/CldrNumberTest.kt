@@ -73,9 +73,9 @@ class CldrNumberTest {
     @Test
     fun resultsCarryThePluralOperandsOfWhatWasShown() {
         val compact = CldrNumber.formatOrNull(Decimal("1234"), Locale("en"), short)!!
-        assertEquals(listOf(1200L, 0L, 3L), listOf(compact.i, compact.v.toLong(), compact.e.toLong()))
+        assertEquals(listOf(1200L, 0L, 3L), listOf(compact.i.toLong(), compact.v.toLong(), compact.e.toLong()))
         val fraction = CldrNumber.formatOrNull(Decimal("1.5"), Locale("en"), NumberFormatOptions(minimumFractionDigits = 2))!!
-        assertEquals(listOf(2L, 50L, 5L), listOf(fraction.v.toLong(), fraction.f, fraction.t))
+        assertEquals(listOf(2L, 50L, 5L), listOf(fraction.v.toLong(), fraction.f.toLong(), fraction.t.toLong()))
         // "1 million" takes "one" for its pattern, but as a shown number (e = 6) it is French "many".
         val million = CldrNumber.formatOrNull(Decimal("1000000"), Locale("fr"), long)!!
         assertEquals(PluralCategory.MANY, CldrNumberPlurals.pluralCategoryOrNull(million, PluralType.CARDINAL, Locale("fr")))

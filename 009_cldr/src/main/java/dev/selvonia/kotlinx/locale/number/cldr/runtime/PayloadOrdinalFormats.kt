@@ -13,7 +13,7 @@ import dev.selvonia.kotlinx.locale.number.OrdinalFormatSource
 import dev.selvonia.kotlinx.locale.number.PluralCategory
 import dev.selvonia.kotlinx.locale.number.PluralRuleSource
 import dev.selvonia.kotlinx.locale.number.PluralType
-import kotlin.math.absoluteValue
+import java.math.BigInteger
 
 /** One form of an RBNF `$(ordinal,...)$` choice: `one{st}`. */
 private val PLURAL_FORM = Regex("""(\w+)\{([^}]*)}""")
@@ -43,15 +43,15 @@ public class PayloadOrdinalFormats(
     override fun ordinalOrNull(value: Long, locale: Locale): String? {
         val key = ruleIndex.resolvedRecord(locale) ?: return null
         val ruleSets = recordEntries(ordinalRuleSets[key]?.takeIf { it.isNotBlank() } ?: return null)
-        return apply(ruleSets, "%digits-ordinal", value, locale)
+        return apply(ruleSets, "%digits-ordinal", value.toBigInteger(), locale)
     }
 
-    private fun apply(ruleSets: Map<String, String>, name: String, value: Long, locale: Locale): String? {
+    private fun apply(ruleSets: Map<String, String>, name: String, value: BigInteger, locale: Locale): String? {
         val rules = ruleSets[name]?.split(FIELD_SEPARATOR)?.map { it.substringBefore(':') to it.substringAfter(':') }
             ?: return null
-        val negative = rules.takeIf { value < 0 }?.firstOrNull { it.first == "-x" }
+        val negative = rules.takeIf { value.signum() < 0 }?.firstOrNull { it.first == "-x" }
         val (base, body) = negative
-            ?: rules.lastOrNull { (d, _) -> d.toLongOrNull()?.let { it <= value.absoluteValue } == true }
+            ?: rules.lastOrNull { (d, _) -> d.toBigIntegerOrNull()?.let { it <= value.abs() } == true }
             ?: return null
         val divisor = if (negative != null) 1L else generateSequence(1L) { it * 10 }.takeWhile { it <= base.toLong() }.lastOrNull() ?: 1L
         val out = StringBuilder()
@@ -63,8 +63,8 @@ public class PayloadOrdinalFormats(
                     val end = body.indexOf(c, i + 1)
                     val operand = when {
                         c == '=' -> value
-                        negative != null -> value.absoluteValue
-                        else -> value % divisor
+                        negative != null -> value.abs()
+                        else -> value % divisor.toBigInteger()
                     }
                     out.append(substitute(ruleSets, body.substring(i + 1, end).ifEmpty { name }, operand, locale) ?: return null)
                     i = end + 1
@@ -72,7 +72,7 @@ public class PayloadOrdinalFormats(
                 body.startsWith("$(ordinal,", i) -> {
                     val end = body.indexOf(")$", i)
                     val category = pluralRuleSource.pluralCategoryOrNull(
-                        FormattedNumber("", Decimal(value / divisor)), PluralType.ORDINAL, locale,
+                        FormattedNumber("", Decimal((value / divisor.toBigInteger()).toBigDecimal())), PluralType.ORDINAL, locale,
                     ) ?: PluralCategory.OTHER
                     val forms = PLURAL_FORM.findAll(body.substring(i, end))
                         .associate { it.groupValues[1] to it.groupValues[2] }
@@ -86,10 +86,10 @@ public class PayloadOrdinalFormats(
     }
 
     /** [value] written by the rule set or decimal pattern that a substitution names. */
-    private fun substitute(ruleSets: Map<String, String>, target: String, value: Long, locale: Locale): String? =
+    private fun substitute(ruleSets: Map<String, String>, target: String, value: BigInteger, locale: Locale): String? =
         if (target.startsWith("%")) {
             apply(ruleSets, target, value, locale)
         } else {
-            cardinalFormatSource.formatOrNull(Decimal(value), locale, NumberFormatOptions(maximumFractionDigits = 0))?.text
+            cardinalFormatSource.formatOrNull(Decimal(value.toBigDecimal()), locale, NumberFormatOptions(maximumFractionDigits = 0))?.text
         }
 }

@@ -14,7 +14,8 @@ import java.math.BigDecimal
  *
  * - [ruleIndex] maps a locale tag (resolved along the tag to `root`) to a record of two keys of
  *   [ruleSets] joined by a space: `c<k>` for the cardinal rules and `o<k>` for the ordinal rules
- *   (`c31 o0`); a locale without ordinal rules has no `o` key (`c3 `).
+ *   (`c31 o0`); a locale without ordinal rules has no `o` key (`c3 `), and the rules of that type
+ *   are then looked up further along the tag.
  * - [ruleSets] maps such a key to a rule set in CLDR syntax: `category:condition` entries joined by
  *   `;` in the order zero, one, two, few, many, with `other` left out (a blank set makes every
  *   number `other`). A condition is relations joined by `and` (binding tighter) and `or`; a
@@ -29,7 +30,10 @@ public class PayloadPluralRules(
 
     override fun pluralCategoryOrNull(number: FormattedNumber, type: PluralType, locale: Locale): PluralCategory? {
         val prefix = if (type == PluralType.CARDINAL) "c" else "o"
-        val key = ruleIndex.resolvedRecord(locale)?.split(' ')?.firstOrNull { it.startsWith(prefix) } ?: return null
+        val tags = generateSequence(locale.toLanguageTag()) { it.substringBeforeLast('-', "").ifEmpty { null } } + "root"
+        val key = tags.firstNotNullOfOrNull { tag ->
+            ruleIndex.resolvedRecord(Locale(tag))?.split(' ')?.firstOrNull { it.startsWith(prefix) }
+        } ?: return null
         val rules = ruleSets[key] ?: return null
         for (rule in rules.split(';')) {
             if (rule.isBlank()) continue
@@ -45,10 +49,10 @@ public class PayloadPluralRules(
         val expression = relation.substringBefore(if (negated) "!=" else "=")
         val operand = when (val name = expression.substringBefore('%').trim()) {
             "n" -> number.n
-            "i" -> BigDecimal.valueOf(number.i)
+            "i" -> BigDecimal(number.i)
             "v" -> BigDecimal.valueOf(number.v.toLong())
-            "f" -> BigDecimal.valueOf(number.f)
-            "t" -> BigDecimal.valueOf(number.t)
+            "f" -> BigDecimal(number.f)
+            "t" -> BigDecimal(number.t)
             "e", "c" -> BigDecimal.valueOf(number.e.toLong())
             else -> error("Unknown plural operand: $name")
         }
