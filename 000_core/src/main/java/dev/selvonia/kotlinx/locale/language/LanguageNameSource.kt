@@ -8,8 +8,11 @@ public interface LanguageNameSource {
     /** The name of the language [subtag] (or of a tag such as `en-GB`) in [locale] at [style], or null. */
     public fun languageNameOrNull(subtag: String, style: LanguageNameStyle, locale: Locale): String?
 
-    /** The name of the script [code] (e.g. `Cyrl`) in [locale], or null. */
+    /** The name of the script [code] (e.g. `Cyrl`) in [locale] standing alone ("Simplified Han"), or null. */
     public fun scriptNameOrNull(code: String, locale: Locale): String?
+
+    /** The name of the script [code] in [locale] inside a locale name ("Simplified" in "Chinese (Simplified)"), or null. */
+    public fun scriptNameInLocaleNameOrNull(code: String, locale: Locale): String? = scriptNameOrNull(code, locale)
 
     /** The name of the region [code] (e.g. `BR`, `419`) in [locale], or null. */
     public fun regionNameOrNull(code: String, locale: Locale): String?
@@ -28,8 +31,8 @@ public interface LanguageNameSource {
  * The name of [locale] in [inLocale]. With [LanguageDisplay.DIALECT] the first of
  * language-script-region, language-script and language-region that has a name of its own is the
  * name ("British English"); the script and region it leaves, and with [LanguageDisplay.STANDARD]
- * both, follow in the locale pattern, joined by its separator ("Chinese (Simplified, China)").
- * A part without a name shows its code.
+ * both, follow in the locale pattern, joined by its separator ("Chinese (Simplified, China)"), their
+ * brackets made square ("Burmese (Myanmar [Burma])"). A part without a name shows its code.
  */
 public fun LanguageNameSource.displayName(
     locale: Locale,
@@ -53,7 +56,9 @@ public fun LanguageNameSource.displayName(
         }
     }
     val language = name ?: languageName(lang, inLocale, style)
-    val qualifiers = listOfNotNull(script?.let { scriptName(it, inLocale) }, region?.let { regionName(it, inLocale) })
+    val scriptPart = script?.let { scriptNameInLocaleNameOrNull(it, inLocale) ?: it }
+    val qualifiers = listOfNotNull(scriptPart, region?.let { regionName(it, inLocale) })
+        .map { it.replace('(', '[').replace(')', ']').replace('（', '［').replace('）', '］') }
     if (qualifiers.isEmpty()) return language
     val patterns = displayPatternsOrNull(inLocale) ?: LocaleDisplayPatterns("{0} ({1})", "{0}, {1}")
     val joined = qualifiers.reduce { first, second -> patterns.separator.replace("{0}", first).replace("{1}", second) }

@@ -28,6 +28,9 @@ public object CldrLanguage : LanguageNameSource {
     override fun scriptNameOrNull(code: String, locale: Locale): String? =
         delegate.scriptNameOrNull(code, locale)
 
+    override fun scriptNameInLocaleNameOrNull(code: String, locale: Locale): String? =
+        delegate.scriptNameInLocaleNameOrNull(code, locale)
+
     override fun regionNameOrNull(code: String, locale: Locale): String? =
         delegate.regionNameOrNull(code, locale)
 

@@ -34,6 +34,13 @@ class LanguageNamesTest {
     }
 
     @Test
+    fun scriptNamesStandAloneButNotInsideALocaleName() {
+        assertEquals("Simplified Han", en.scriptName("Hans"))
+        assertEquals("漢字(繁体字)", Locale("ja").scriptName("Hant"))
+        assertEquals("Chinese (Simplified, China)", Locale("zh-Hans-CN").displayName(en, LanguageDisplay.STANDARD))
+    }
+
+    @Test
     fun capitalizesAtTheBeginningOfASentence() {
         assertEquals(
             "Français",
@@ -54,6 +61,12 @@ class LanguageNamesTest {
         assertEquals("Chinesisch (Vereinfacht, China)", zh.displayName(de, LanguageDisplay.STANDARD))
         // de has no dialect name for fr-CA
         assertEquals("Französisch (Kanada)", Locale("fr-CA").displayName(de))
+    }
+
+    @Test
+    fun bracketsInsideAQualifierBecomeSquare() {
+        assertEquals("Burmese (Myanmar [Burma])", Locale("my-MM").displayName(en))
+        assertEquals("chino tradicional (RAE de Hong Kong [China])", Locale("zh-Hant-HK").displayName(Locale("es")))
     }
 
     @Test

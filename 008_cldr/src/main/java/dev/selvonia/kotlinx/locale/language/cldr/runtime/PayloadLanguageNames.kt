@@ -19,7 +19,8 @@ import dev.selvonia.kotlinx.locale.language.LocaleDisplayPatterns
  * - `l.<code>`: the names of a language or of a tag such as `en-GB`, fields in [LanguageNameStyle]
  *   order: standard, `alt="short"`, `alt="variant"`, each blank or left out where CLDR has none
  *   (de has only a short name for `en-GB`);
- * - `s.<code>`: the name of a script;
+ * - `s.<code>`: the names of a script, fields: the form inside a locale name and, where CLDR has one,
+ *   the `alt="stand-alone"` form (en `Hans`: `Simplified`, `Simplified Han`);
  * - `t.<usage>`: the context transforms of a CLDR usage (`languages`, `script`), fields
  *   `uiListOrMenu` and `stand-alone`, each `titlecase-firstword`, `no-change` or blank.
  */
@@ -35,7 +36,9 @@ internal class PayloadLanguageNames(
         return names.getOrNull(style.ordinal)?.takeIf { it.isNotEmpty() } ?: names[0].takeIf { it.isNotEmpty() }
     }
 
-    override fun scriptNameOrNull(code: String, locale: Locale): String? = fields(locale, "s.$code")?.get(0)
+    override fun scriptNameOrNull(code: String, locale: Locale): String? = fields(locale, "s.$code")?.last()
+
+    override fun scriptNameInLocaleNameOrNull(code: String, locale: Locale): String? = fields(locale, "s.$code")?.get(0)
 
     override fun regionNameOrNull(code: String, locale: Locale): String? = regionNames(code, locale)
 
