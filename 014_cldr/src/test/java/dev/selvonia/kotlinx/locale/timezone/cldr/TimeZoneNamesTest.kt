@@ -24,6 +24,9 @@ class TimeZoneNamesTest {
         // takes the standard name as its generic name.
         assertEquals("India Standard Time", TimeZone.of("Asia/Kolkata").displayName(locale = en))
         assertEquals("Mountain Standard Time", TimeZone.of("America/Phoenix").displayName(locale = en))
+        // Other ids that CLDR counts as aliases.
+        assertEquals("Pacific Standard Time", TimeZone.of("US/Pacific").displayName(SPECIFIC_LONG, UtcOffset(-8), en))
+        assertEquals("Mittlere Greenwich-Zeit", TimeZone.of("GMT").displayName(locale = Locale("de")))
     }
 
     @Test
@@ -36,6 +39,9 @@ class TimeZoneNamesTest {
         assertEquals("UTC−08:00", UtcOffset(-8).displayName(Locale("fr")))
         assertEquals("GMT", UtcOffset.ZERO.displayName(en))
         assertEquals("UTC", UtcOffset.ZERO.displayName(Locale("fr"), short = true))
+        assertEquals("GMT+05:30:15", UtcOffset(5, 30, 15).displayName(en))
+        assertEquals("GMT+5:30:15", UtcOffset(5, 30, 15).displayName(en, short = true))
+        assertEquals("GMT-00:00:30", UtcOffset(seconds = -30).displayName(en))
     }
 
     @Test
@@ -56,6 +62,10 @@ class TimeZoneNamesTest {
         assertEquals("Central Time", matamoros.displayName(locale = en))
         assertEquals("Central Time (Matamoros)", matamoros.displayName(locale = Locale("en-MX")))
         assertEquals("Central Time (Canada)", TimeZone.of("America/Winnipeg").displayName(locale = Locale("en-MX")))
+        // Chicago is the golden zone of the United States through the 001 entry.
+        val chicago = TimeZone.of("America/Chicago")
+        assertEquals("Nordamerikanische Zentralzeit (Vereinigte Staaten)", chicago.displayName(GENERIC_LONG, UtcOffset(-5), Locale("de-MX")))
+        assertEquals("米国中部時間（アメリカ合衆国）", chicago.displayName(GENERIC_LONG, UtcOffset(-5), Locale("ja-MX")))
     }
 
     @Test

@@ -26,6 +26,9 @@ private const val DAYLIGHT = 2
 /** The minutes of a short localized GMT pattern, with the text before them, dropped at :00. */
 private val MINUTES = Regex("[^H]*m+")
 
+/** The hours and minutes of a localized GMT pattern, and the text between them, which goes before the seconds. */
+private val HOURS_MINUTES = Regex("H+([^m]*)mm")
+
 /**
  * UTS #35 time-zone names read from CLDR records, by the zone's metazone in [metadata].
  *
@@ -57,7 +60,7 @@ internal class PayloadTimeZoneNames(
     override fun exemplarCityOrNull(zone: TimeZone, locale: Locale): String? {
         val id = metadata.canonicalId(zone.id)
         cityRecords.entriesOrNull(locale)?.get(id)?.let { return it }
-        if ('/' !in id || id.startsWith("Etc/")) return null
+        if ('/' !in id || id.startsWith("Etc/") || id.startsWith("SystemV/")) return null
         return id.substringAfterLast('/').replace('_', ' ')
     }
 
@@ -122,13 +125,15 @@ internal class PayloadTimeZoneNames(
         return formats.getValue("regionFormat").replace("{0}", place)
     }
 
-    /** The localized GMT format of [seconds]: "GMT-07:00", or "GMT-7" when not [long]. */
+    /** The localized GMT format of [seconds]: "GMT-07:00", or "GMT-7" when not [long]; seconds, where not zero, as in "GMT+05:30:15". */
     private fun gmt(seconds: Int, long: Boolean, formats: Map<String, String>, locale: Locale): String {
         if (seconds == 0) return formats.getValue("gmtZeroFormat")
         val hours = abs(seconds) / 3600
         val minutes = abs(seconds) / 60 % 60
+        val secs = abs(seconds) % 60
         var pattern = formats.getValue("hourFormat").split(';')[if (seconds > 0) 0 else 1]
-        if (!long && minutes == 0) pattern = pattern.replace(MINUTES, "")
+        if (secs != 0) pattern = pattern.replace(HOURS_MINUTES, "$0$1ss")
+        if (!long && minutes == 0 && secs == 0) pattern = pattern.replace(MINUTES, "")
         val out = StringBuilder()
         var i = 0
         while (i < pattern.length) {
@@ -137,6 +142,7 @@ internal class PayloadTimeZoneNames(
             when (pattern[i]) {
                 'H' -> out.append(digits(hours, if (long) j - i else 1, locale))
                 'm' -> out.append(digits(minutes, 2, locale))
+                's' -> out.append(digits(secs, 2, locale))
                 else -> out.append(pattern, i, j)
             }
             i = j

@@ -8,7 +8,7 @@ import dev.selvonia.kotlinx.locale.internal.recordEntries
  * - `z.<zone>`: the metazone the zone is in now (blank when none) and, for a zone that stands for
  *   its country (the country's only zone or its primary zone), the country code;
  * - `g.<metazone>`: the metazone's golden zone by region, as region and zone fields in turn
- *   (region `001` for the rest of the world);
+ *   (region `001` for the rest of the world, its zone listed under its own country too);
  * - `a.<id>`: the CLDR id of a zone that the tz database names otherwise
  *   (`a.Asia/Kolkata=Asia/Calcutta`).
  */

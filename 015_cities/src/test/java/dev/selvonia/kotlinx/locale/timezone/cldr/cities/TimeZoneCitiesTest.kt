@@ -18,6 +18,10 @@ class TimeZoneCitiesTest {
         assertEquals("Calcuta", TimeZone.of("Asia/Kolkata").exemplarCity(Locale("es")))
         assertEquals("Kolkata", TimeZone.of("Asia/Kolkata").exemplarCity(Locale("sv")))
         assertEquals("New York", newYork.exemplarCity(Locale("de-AT")))
+        // A SystemV id, like an Etc one, names no city.
+        val ast4 = TimeZone.of("SystemV/AST4")
+        assertEquals("SystemV/AST4", ast4.exemplarCity(Locale("en")))
+        assertEquals("GMT-04:00", ast4.localizedName(locale = Locale("en")))
     }
 
     @Test
