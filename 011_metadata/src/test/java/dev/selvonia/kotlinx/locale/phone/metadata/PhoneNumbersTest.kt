@@ -27,6 +27,7 @@ class PhoneNumbersTest {
             assertEquals(Country.PE, number.region)
         }
         assertEquals("+51987654321", PhoneNumbers.parse("(987) 654-321", Country.PE).numberOrNull?.e164)
+        assertEquals("+33123456789", parsed("01\u00A023\u00A045\u00A067\u00A089", Country.FR).e164)
     }
 
     @Test
@@ -94,6 +95,7 @@ class PhoneNumbersTest {
         assertEquals(PhoneParseFailure.MISSING_REGION, failure("987 654 321"))
         assertEquals(PhoneParseFailure.UNKNOWN_CALLING_CODE, failure("+999 123 456"))
         assertEquals(PhoneParseFailure.UNKNOWN_CALLING_CODE, failure("00 999 123 456"))
+        assertEquals(PhoneParseFailure.UNKNOWN_CALLING_CODE, failure("+044 20 7946 0018"))
         assertEquals(PhoneParseFailure.TOO_SHORT, failure("+51 9876"))
         assertEquals(PhoneParseFailure.TOO_LONG, failure("987 654 321 123", Country.PE))
     }
@@ -150,6 +152,8 @@ class PhoneNumbersTest {
         fun typed(country: Country, text: String) = country.asYouType().let { f -> text.map(f::inputDigit).last() }
         assertEquals("8 (495) 123-45-67", typed(Country.RU, "84951234567"))
         assertEquals("0 987 654 321", typed(Country.PE, "0987654321"))
+        assertEquals("021 98765-4321", typed(Country.BR, "021987654321"))
+        assertEquals("93511234567", typed(Country.AR, "93511234567"))
         assertEquals("650-25", typed(Country.US, "650-25"))
     }
 }

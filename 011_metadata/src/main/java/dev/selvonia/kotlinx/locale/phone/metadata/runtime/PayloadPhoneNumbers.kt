@@ -156,8 +156,8 @@ public class PayloadPhoneNumbers(
     /**
      * [typed] as formatted so far: after `+` and a known calling code, in the international form
      * of that code; otherwise in the national form of [regionCode], with a typed national prefix
-     * kept. Text that holds anything but digits (after a leading `+`), or that fits no format,
-     * is returned as typed.
+     * (`np`; digits begun with a carrier code are read whole) kept. Text that holds anything but
+     * digits (after a leading `+`), or that fits no format, is returned as typed.
      */
     internal fun formatTyped(typed: String, regionCode: String): String {
         val international = typed.startsWith('+')
@@ -172,7 +172,7 @@ public class PayloadPhoneNumbers(
         }
         val territory = byRegion[regionCode] ?: return typed
         val national = withoutNationalPrefix(digits, territory, keepNational = false)
-            .takeIf { digits.endsWith(it) } ?: digits
+            .takeIf { digits == territory.nationalPrefixDigits.orEmpty() + it } ?: digits
         val prefix = digits.dropLast(national.length)
         return formatPartly(national, formatsOf(territory.callingCode), prefix) ?: typed
     }
@@ -182,12 +182,16 @@ public class PayloadPhoneNumbers(
      * with: in full where the format's pattern matches it, else the digits so far laid into the
      * longest number the format's pattern takes. Null when no format takes that many digits.
      * [prefix] is the national prefix typed before [national] (null: formats internationally); when
-     * one was typed, only the formats with a national prefix rule are used, if any fit.
+     * one was typed, only the formats with a national prefix rule are used, if any fit; a rule is
+     * laid only where the prefix it writes is [prefix], else [prefix] is kept right before the first
+     * group (before the format and a space where there is no rule). Only formats whose layout keeps
+     * every typed digit in order are used.
      */
     private fun formatPartly(national: String, rules: List<Format>, prefix: String?): String? {
         if (national.length < 3) return null
         val started = rules.filter { rule ->
             (prefix != null || rule.intlFormat != "NA") &&
+                rule.keepsDigits(if (prefix == null) rule.international else rule.format) &&
                 (rule.leading.isEmpty() || rule.leading[minOf(national.length - 3, rule.leading.size - 1)]
                     .matcher(national).lookingAt())
         }
@@ -195,7 +199,9 @@ public class PayloadPhoneNumbers(
             .takeIf { !prefix.isNullOrEmpty() && it.isNotEmpty() } ?: started
         fun layout(rule: Format) = when {
             prefix == null -> rule.international
-            prefix.isEmpty() || rule.prefixRule.isNotEmpty() -> rule.national(prefix.isNotEmpty())
+            prefix.isEmpty() || rule.prefixRule.replace("$1", "").filter(Char::isDigit) == prefix ->
+                rule.national(prefix.isNotEmpty())
+            rule.prefixRule.isNotEmpty() -> prefix + rule.format
             else -> "$prefix ${rule.format}"
         }
         usable.firstOrNull { it.pattern.matcher(national).matches() }?.let {
@@ -217,9 +223,10 @@ public class PayloadPhoneNumbers(
         return null
     }
 
-    /** The length of the known calling code at the start of [digits], or null. */
+    /** The length of the known calling code at the start of [digits], or null (none starts with 0). */
     private fun callingCodeLength(digits: String): Int? =
         (1..3).firstOrNull { it <= digits.length && digits.take(it).toInt() in byCallingCode }
+            .takeUnless { digits.startsWith('0') }
 
     /** The formats of the region that leads [callingCode]. */
     private fun formatsOf(callingCode: Int): List<Format> =
@@ -294,6 +301,7 @@ public class PayloadPhoneNumbers(
         val callingCode: Int = entries.getValue("cc").toInt()
         val idd: Pattern = Pattern.compile(entries.getValue("idd"))
         val nationalPrefix: Pattern? = (entries["npp"] ?: entries["np"])?.let { Pattern.compile(it) }
+        val nationalPrefixDigits: String? = entries["np"]
         val transform: String? = entries["npt"]
         val main: Boolean = entries["main"] == "1"
         val leadingDigits: Pattern? = entries["ld"]?.let { Pattern.compile(it) }
@@ -349,6 +357,10 @@ public class PayloadPhoneNumbers(
             return format.replaceRange(first.start(), first.end(), prefixRule.replace("$1", first.group()))
         }
 
+        /** Whether [layout] writes each group once, in order, and no digit or letter of its own. */
+        fun keepsDigits(layout: String): Boolean = layout.filter { it == '$' || it.isLetterOrDigit() } ==
+            (1..pattern.matcher("").groupCount()).joinToString("") { "\$$it" }
+
         fun fits(national: String, international: Boolean): Boolean =
             (!international || intlFormat != "NA") &&
                 (leading.isEmpty() || leading.last().matcher(national).lookingAt()) &&
@@ -363,12 +375,16 @@ public class PayloadPhoneNumbers(
             PhoneNumberType.UAN, PhoneNumberType.VOICEMAIL,
         )
 
+        /** A space as written: ASCII whitespace, a no-break space or a narrow no-break space. */
+        const val SPACE = "[\\s\\u00A0\\u202F]"
+
         /** An extension at the end of the text: `;ext=12`, `ext. 12`, `extension 12`, `x12`, `#12`. */
         val EXTENSION: Pattern =
-            Pattern.compile("(?i)(?:;ext=|\\s*(?:ext(?:ension)?\\.?|x|#)\\s*)(\\p{Nd}{1,7})#?\\s*$")
+            Pattern.compile("(?i)(?:;ext=|$SPACE*(?:ext(?:ension)?\\.?|x|#)$SPACE*)(\\p{Nd}{1,7})#?$SPACE*$")
 
-        /** A number as written: an optional `+`, then digits and separators. */
-        val NUMBER_SHAPE: Pattern = Pattern.compile("\\+?[\\p{Nd}\\s\\-./()\\[\\]~]*")
+        /** A number as written: an optional `+`, then digits and separators (dashes and minus as `-`). */
+        val NUMBER_SHAPE: Pattern =
+            Pattern.compile("\\+?[\\p{Nd}$SPACE\\-\\u2010-\\u2015\\u2212./()\\[\\]~]*")
 
         val NON_DIGITS = Regex("\\D+")
         val GROUP: Pattern = Pattern.compile("\\$(\\d)")
