@@ -16,11 +16,13 @@ import kotlinx.datetime.LocalTime
  * - `fallback`: the pattern joining the two values formatted alone, `{0}` the start and `{1}` the end.
  *
  * [skeletons] formats the single values and matches the requested skeleton to the record's
- * skeletons, as it matches available formats.
+ * skeletons, as it matches available formats; [records] are its records, whose `dateTime.<style>`
+ * patterns join a date to a time interval.
  */
 public class PayloadIntervalFormats(
     private val registry: Map<String, String>,
     private val skeletons: PayloadSkeletonFormats,
+    private val records: Map<String, String>,
 ) : IntervalFormatSource {
 
     override fun intervalFormatOrNull(start: LocalDate, end: LocalDate, skeleton: String, locale: Locale): String? =
@@ -37,7 +39,9 @@ public class PayloadIntervalFormats(
      * record skeleton nearest to [skeleton], for the greatest field that differs, its widths
      * adjusted to the requested ones: the part before the first repeated field formats the start,
      * the rest the end. Without such a pattern (or when the nearest skeleton lacks a requested
-     * field) the `fallback` pattern joins the two texts.
+     * field) a time field that differs gives the date part formatted once, joined to the interval
+     * of the time part by the date-time pattern chosen as for skeletons; else the `fallback`
+     * pattern joins the two texts.
      */
     private fun format(
         startDate: LocalDate?,
@@ -67,7 +71,21 @@ public class PayloadIntervalFormats(
             else -> null
         }
         val interval = entries["${best.pattern}.$field"]?.takeIf { best.fields.keys == requested.keys }
-            ?: return fill(entries["fallback"] ?: return null, first, second)
+        val date = requested.filterKeys { it.isDate }
+        if (interval == null && field in listOf('a', 'h', 'H', 'm') && date.isNotEmpty() && date.size < requested.size) {
+            val datePattern = skeletons.skeletonPatternOrNull(skeletonOf(date), locale) ?: return null
+            val dateText = skeletons.formatPatternOrNull(datePattern, locale, startDate, null) ?: return null
+            val time = format(null, startTime, null, endTime, skeletonOf(requested - date.keys), locale) ?: return null
+            val month = date[FieldType.MONTH]?.count
+            val style = when {
+                month == 4 && FieldType.WEEKDAY in date -> "full"
+                month == 4 -> "long"
+                month == 3 -> "medium"
+                else -> "short"
+            }
+            return combineDateTime(records.entriesOrNull(locale)?.get("dateTime.$style") ?: return null, dateText, time)
+        }
+        if (interval == null) return fill(entries["fallback"] ?: return null, first, second)
         val pattern = adjustedPattern(SkeletonMatch(best.fields, interval), requested)
         val split = secondPartStart(pattern)
         val head = skeletons.formatPatternOrNull(pattern.substring(0, split), locale, startDate, startTime) ?: return null
@@ -75,6 +93,10 @@ public class PayloadIntervalFormats(
         return head + tail
     }
 }
+
+/** The skeleton of [fields], e.g. `yMMMd`. */
+private fun skeletonOf(fields: Map<FieldType, SkeletonField>): String =
+    fields.values.joinToString("") { "${it.letter}".repeat(it.count) }
 
 /** Where the second part of the interval [pattern] starts: at its first field whose letter came before. */
 private fun secondPartStart(pattern: String): Int {

@@ -38,6 +38,15 @@ class IntervalFormatTest {
     }
 
     @Test
+    fun givesTheDateOnceWhenOnlyTheTimeDiffers() {
+        val morning = LocalDateTime(2031, 2, 3, 9, 40)
+        val evening = LocalDateTime(2031, 2, 3, 18, 20)
+        assertEquals("Feb 3, 2031, 9:40\u202FAM\u2009–\u20096:20\u202FPM", intervalFormat(morning, evening, "yMMMdjm", en))
+        assertEquals("3.2.2031, 09:40–18:20 Uhr", intervalFormat(morning, evening, "yMdHm", Locale("de")))
+        assertEquals("2月3日 9時40分～9時55分", intervalFormat(morning, LocalDateTime(2031, 2, 3, 9, 55), "MMMdHm", Locale("ja")))
+    }
+
+    @Test
     fun givesOneValueWhenTheSkeletonShowsNoDifference() {
         assertEquals("Jan 10, 2024", intervalFormat(jan10, jan10, "yMMMd", en))
         assertEquals("Jan 10, 2024", intervalFormat(LocalDateTime(jan10, ten), LocalDateTime(jan10, LocalTime(18, 0)), "yMMMd", en))
