@@ -25,11 +25,18 @@ import kotlinx.datetime.LocalTime
  * - `days.<width>`: 7 fields, Monday to Sunday, in the format context;
  * - `eras.<width>`: 2 fields, before and after the epoch (BC, AD);
  * - `dayPeriods.<width>`: 2 fields, AM and PM, in the format context;
+ * - `quarters.<width>`: 4 fields, first to fourth quarter, in the format context;
+ * - `dayPeriodRules`: CLDR's `format` day-period rules for the language, one field per flexible
+ *   day period but midnight (which `B` does not use): `<hour>` for one at that time (noon), else
+ *   `<from>-<before>` for the whole hours from `<from>` up to `<before>`, across midnight when
+ *   `<from>` is the greater (`23-4`); a record without it has no flexible day periods;
+ * - `flexibleDayPeriods.<width>`: the names of the periods of `dayPeriodRules`, in its order, in the
+ *   format context;
  * - `duration.hm`, `duration.hms`, `duration.ms`: the CLDR `durationUnit` patterns.
  *
- * A [standaloneRegistry] record (`LocaleStandalone_*`) holds `months.<width>` and `days.<width>`
- * in the stand-alone context, only where they differ from the format names; a blank record means
- * the stand-alone names are the format names. Fields are joined by U+001F.
+ * A [standaloneRegistry] record (`LocaleStandalone_*`) holds `months.<width>`, `days.<width>` and
+ * `quarters.<width>` in the stand-alone context, only where they differ from the format names; a
+ * blank record means the stand-alone names are the format names. Fields are joined by U+001F.
  */
 public class PayloadDateTimeFormats(
     private val dataRegistry: Map<String, String>,

@@ -1,6 +1,8 @@
 package dev.selvonia.kotlinx.locale.datetime.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
+import dev.selvonia.kotlinx.locale.datetime.WeekInfoSource
+import dev.selvonia.kotlinx.locale.datetime.weekInfo
 import dev.selvonia.kotlinx.locale.internal.entriesOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import java.util.EnumMap
@@ -22,6 +24,7 @@ import kotlinx.datetime.LocalTime
  * - [records] and [standaloneRecords] are the records [PayloadDateTimeFormats] reads: they give the
  *   names the patterns format with, the date-time patterns `dateTime.<style>` and, by the hour
  *   letter of `time.short`, the locale's hour cycle (what `j` in a skeleton stands for).
+ * - [weekInfo] gives the week data the week fields (`w`, `W`, `Y`) count by.
  */
 public class PayloadSkeletonFormats(
     private val formatsRegistry: Map<String, String>,
@@ -29,6 +32,7 @@ public class PayloadSkeletonFormats(
     private val namesRegistry: Map<String, String>,
     private val records: Map<String, String>,
     private val standaloneRecords: Map<String, String>,
+    private val weekInfo: WeekInfoSource,
 ) : SkeletonFormatSource {
 
     /**
@@ -80,7 +84,8 @@ public class PayloadSkeletonFormats(
     /** [date] and/or [time] formatted with [pattern] and [locale]'s names, as [formatPattern] does. */
     internal fun formatPatternOrNull(pattern: String, locale: Locale, date: LocalDate?, time: LocalTime?): String? {
         val entries = records.entriesOrNull(locale) ?: return null
-        return formatPattern(pattern, entries, standaloneRecords.entriesOrNull(locale).orEmpty(), date, time)
+        val standalone = standaloneRecords.entriesOrNull(locale).orEmpty()
+        return formatPattern(pattern, entries, standalone, date, time, weekInfo.weekInfo(locale))
     }
 
     /** The hour letter of [locale]'s `time.short` pattern (what `j` stands for), `H` when it has none. */
@@ -163,14 +168,16 @@ internal fun skeletonFields(skeleton: String, hour: Char): Map<FieldType, Skelet
 
 /**
  * The available format of [formats] (skeleton to pattern) nearest to [requested], among those
- * with no field the request lacks; each requested field alone (its letter once, as its own
- * pattern) is also available. The distance adds, per requested field, [MISSING] when the format
+ * with no field the request lacks; each requested field alone (as its own pattern, counted as its
+ * letter once) is also available. The distance adds, per requested field, [MISSING] when the format
  * lacks it, [MISMATCH] when they differ as number and name or by letter (`h` and `H`; `M` and `L`,
  * `E` and `c` count alike), else the difference of their widths. The first nearest one wins.
  */
 internal fun bestMatch(requested: Map<FieldType, SkeletonField>, formats: Map<String, String>): SkeletonMatch {
     val available = formats.map { (skeleton, pattern) -> SkeletonMatch(skeletonFields(skeleton, 'H'), pattern) } +
-        requested.map { (type, field) -> SkeletonMatch(mapOf(type to SkeletonField(field.letter, 1)), "${field.letter}") }
+        requested.map { (type, field) ->
+            SkeletonMatch(mapOf(type to SkeletonField(field.letter, 1)), "${field.letter}".repeat(field.count))
+        }
     return available.filter { it.fields.isNotEmpty() && requested.keys.containsAll(it.fields.keys) }.minBy { match ->
         requested.entries.sumOf { (type, want) ->
             val have = match.fields[type]

@@ -56,7 +56,8 @@ class DateTimePatternTest {
 
     @Test
     fun rejectsFieldsItCannotFill() {
-        assertFailsWith<IllegalArgumentException> { format("QQQ y") }
+        assertFailsWith<IllegalArgumentException> { format("D y") }
+        assertFailsWith<IllegalArgumentException> { format("QQQ", date = null) }
         assertFailsWith<IllegalArgumentException> { format("HH:mm", time = null) }
     }
 }

@@ -8,6 +8,7 @@ import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.format
 import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data.skeletonAppendFormatsRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data.skeletonFormatsRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.internal.data.skeletonNamesRegistry
+import dev.selvonia.kotlinx.locale.datetime.cldr.weekInfoTable
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -24,6 +25,7 @@ public val skeletonSource: PayloadSkeletonFormats = PayloadSkeletonFormats(
     skeletonNamesRegistry,
     CldrDateTime.records,
     CldrDateTime.standaloneRecords,
+    weekInfoTable,
 )
 
 /** Formats this date with a destructuring [skeleton] (e.g. `"yMEd"`) for [locale]. `locale` defaults to

@@ -40,6 +40,25 @@ class SkeletonFormatTest {
     }
 
     @Test
+    fun keepsTheWidthOfALoneQuarterName() {
+        assertEquals(listOf("QQQQ", "QQQ", "qqq"), listOf("QQQQ", "QQQ", "qqq").map { skeletonPatternOrNull(it, en) })
+    }
+
+    @Test
+    fun formatsQuartersFlexibleDayPeriodsAndWeeks() {
+        val day = LocalDate(2031, 2, 28)
+        val de = Locale("de")
+        assertEquals("Q1 2031", day.format("yQQQ", en))
+        assertEquals("1st quarter 2031", day.format("yQQQQ", en))
+        assertEquals("1. Quartal 2031", day.format("yQQQQ", de))
+        assertEquals("9:07 at night", LocalTime(21, 7, 3).format("Bhm", en))
+        assertEquals("9:30 in the morning", LocalTime(9, 30).format("Bhm", en))
+        assertEquals("夜9:07", LocalTime(21, 7, 3).format("Bhm", Locale("ja")))
+        assertEquals("2031 (week: 9)", day.format("yw", en))
+        assertEquals("1 0", LocalDate(2031, 2, 1).format("W", en) + " " + LocalDate(2031, 2, 1).format("W", de))
+    }
+
+    @Test
     fun takesTheLocaleHourCycleForJ() {
         assertEquals("h:mm\u202Fa", skeletonPatternOrNull("jm", en))
         assertEquals("HH:mm", skeletonPatternOrNull("jm", Locale("de")))
