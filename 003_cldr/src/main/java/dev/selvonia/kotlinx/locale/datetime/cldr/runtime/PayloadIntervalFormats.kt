@@ -16,13 +16,12 @@ import kotlinx.datetime.LocalTime
  * - `fallback`: the pattern joining the two values formatted alone, `{0}` the start and `{1}` the end.
  *
  * [skeletons] formats the single values and matches the requested skeleton to the record's
- * skeletons, as it matches available formats; [records] are its records, whose `dateTime.<style>`
- * patterns join a date to a time interval.
+ * skeletons, as it matches available formats, and gives the date-time pattern that joins a date to
+ * a time interval.
  */
 public class PayloadIntervalFormats(
     private val registry: Map<String, String>,
     private val skeletons: PayloadSkeletonFormats,
-    private val records: Map<String, String>,
 ) : IntervalFormatSource {
 
     override fun intervalFormatOrNull(start: LocalDate, end: LocalDate, skeleton: String, locale: Locale): String? =
@@ -76,14 +75,7 @@ public class PayloadIntervalFormats(
             val datePattern = skeletons.skeletonPatternOrNull(skeletonOf(date), locale) ?: return null
             val dateText = skeletons.formatPatternOrNull(datePattern, locale, startDate, null) ?: return null
             val time = format(null, startTime, null, endTime, skeletonOf(requested - date.keys), locale) ?: return null
-            val month = date[FieldType.MONTH]?.count
-            val style = when {
-                month == 4 && FieldType.WEEKDAY in date -> "full"
-                month == 4 -> "long"
-                month == 3 -> "medium"
-                else -> "short"
-            }
-            return combineDateTime(records.entriesOrNull(locale)?.get("dateTime.$style") ?: return null, dateText, time)
+            return combineDateTime(skeletons.dateTimePatternOrNull(date, locale) ?: return null, dateText, time)
         }
         if (interval == null) return fill(entries["fallback"] ?: return null, first, second)
         val pattern = adjustedPattern(SkeletonMatch(best.fields, interval), requested)

@@ -44,7 +44,7 @@ public class PayloadSkeletonFormats(
      */
     override fun skeletonPatternOrNull(skeleton: String, locale: Locale): String? {
         val formats = formatsRegistry.entriesOrNull(locale) ?: return null
-        val entries = records.entriesOrNull(locale) ?: return null
+        records.entriesOrNull(locale) ?: return null
         val requested = skeletonFields(skeleton, hourLetter(locale))
         if (requested.isEmpty()) return null
         val append = appendFormatsRegistry.entriesOrNull(locale).orEmpty()
@@ -55,14 +55,7 @@ public class PayloadSkeletonFormats(
         if (best.fields.size == requested.size || date.isEmpty() || time.isEmpty()) {
             return appended(requested, best, formats, append, names)
         }
-        val month = date[FieldType.MONTH]?.count
-        val style = when {
-            month == 4 && FieldType.WEEKDAY in date -> "full"
-            month == 4 -> "long"
-            month == 3 -> "medium"
-            else -> "short"
-        }
-        val dateTime = entries["dateTime.$style"] ?: return null
+        val dateTime = dateTimePatternOrNull(date, locale) ?: return null
         return fill(
             dateTime,
             appended(time, bestMatch(time, formats), formats, append, names),
@@ -86,6 +79,18 @@ public class PayloadSkeletonFormats(
         val entries = records.entriesOrNull(locale) ?: return null
         val standalone = standaloneRecords.entriesOrNull(locale).orEmpty()
         return formatPattern(pattern, entries, standalone, date, time, weekInfo.weekInfo(locale))
+    }
+
+    /** [locale]'s date-time pattern for the [date] fields, its style chosen as [skeletonPatternOrNull] says. */
+    internal fun dateTimePatternOrNull(date: Map<FieldType, SkeletonField>, locale: Locale): String? {
+        val month = date[FieldType.MONTH]?.count
+        val style = when {
+            month == 4 && FieldType.WEEKDAY in date -> "full"
+            month == 4 -> "long"
+            month == 3 -> "medium"
+            else -> "short"
+        }
+        return records.entriesOrNull(locale)?.get("dateTime.$style")
     }
 
     /** The hour letter of [locale]'s `time.short` pattern (what `j` stands for), `H` when it has none. */

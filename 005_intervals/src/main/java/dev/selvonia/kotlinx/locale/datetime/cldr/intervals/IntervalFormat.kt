@@ -2,7 +2,6 @@ package dev.selvonia.kotlinx.locale.datetime.cldr.intervals
 
 import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
-import dev.selvonia.kotlinx.locale.datetime.cldr.CldrDateTime
 import dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data.getIntervalFormatsRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadIntervalFormats
 import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.CldrDateTimeSkeletons
@@ -20,7 +19,6 @@ import kotlinx.datetime.LocalTime
 internal val intervalSource = PayloadIntervalFormats(
     registry = getIntervalFormatsRegistry(),
     skeletons = CldrDateTimeSkeletons.skeletons,
-    records = CldrDateTime.records,
 )
 
 /** Formats two dates as a CLDR "best" date interval for [locale], falling back to `$start/$end`. */
