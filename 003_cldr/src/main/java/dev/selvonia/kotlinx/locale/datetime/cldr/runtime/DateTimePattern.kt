@@ -40,8 +40,8 @@ private class Field(val letter: Char, val count: Int) {
  * when it begins the pattern): `H:mm:ss (zzzz)` formats as `H:mm:ss`.
  * Also `Q`/`q` quarter (widths as `M`); `B` the flexible day period the `dayPeriodRules` put the
  * time in (AM/PM when none does; widths as `a`); and by [week] (its first day and minimal days in
- * the first week) `w` the week of the year, `W` the week of the month (0 before its first week)
- * and `Y` the year the week of the year belongs to.
+ * the first week, read only for these fields) `w` the week of the year, `W` the week of the month
+ * (0 before its first week) and `Y` the year the week of the year belongs to.
  *
  * Returns null when the entries lack a name the pattern needs.
  * @throws IllegalArgumentException for a field the rules above don't cover, or one that needs the
@@ -53,7 +53,7 @@ internal fun formatPattern(
     standalone: Map<String, String>,
     date: LocalDate?,
     time: LocalTime?,
-    week: WeekInfo? = null,
+    week: Lazy<WeekInfo>? = null,
 ): String? {
     val tokens = tokens(pattern).toMutableList()
     for (k in tokens.indices) {
@@ -76,7 +76,7 @@ internal fun formatPattern(
         fun date() = requireNotNull(date) { "The pattern $pattern needs a date" }
         fun time() = requireNotNull(time) { "The pattern $pattern needs a time" }
         fun hour() = time().hour
-        fun week() = requireNotNull(week) { "The pattern $pattern needs week data" }
+        fun week() = requireNotNull(week) { "The pattern $pattern needs week data" }.value
         fun name(kind: String, context: NameContext, index: Int): String? {
             val style = when {
                 count == 4 -> TextStyle.WIDE

@@ -78,7 +78,7 @@ public class PayloadSkeletonFormats(
     internal fun formatPatternOrNull(pattern: String, locale: Locale, date: LocalDate?, time: LocalTime?): String? {
         val entries = records.entriesOrNull(locale) ?: return null
         val standalone = standaloneRecords.entriesOrNull(locale).orEmpty()
-        return formatPattern(pattern, entries, standalone, date, time, weekInfo.weekInfo(locale))
+        return formatPattern(pattern, entries, standalone, date, time, lazy { weekInfo.weekInfo(locale) })
     }
 
     /** [locale]'s date-time pattern for the [date] fields, its style chosen as [skeletonPatternOrNull] says. */
