@@ -28,15 +28,18 @@ private val parsedRecords = ConcurrentHashMap<String, Map<String, String>>()
  * repeatedly, then `root`. Blank or absent entries are skipped. Returns null when no tag on that
  * chain has a record.
  */
-public fun Map<String, String>.resolvedRecord(locale: Locale): String? {
+public fun Map<String, String>.resolvedRecord(locale: Locale): String? = resolvedOrNull(locale) { it }
+
+/** The first non-null [read] of an unpacked record along [locale]'s tag, as [resolvedRecord] walks it. */
+internal fun <T : Any> Map<String, String>.resolvedOrNull(locale: Locale, read: (String) -> T?): T? {
     var tag = locale.toLanguageTag()
     while (true) {
-        this[tag]?.takeIf { it.isNotBlank() }?.let { return unpack(it) }
+        this[tag]?.takeIf { it.isNotBlank() }?.let { read(unpack(it)) }?.let { return it }
         val cut = tag.lastIndexOf('-')
         if (cut <= 0) break
         tag = tag.substring(0, cut)
     }
-    return this["root"]?.takeIf { it.isNotBlank() }?.let { unpack(it) }
+    return this["root"]?.takeIf { it.isNotBlank() }?.let { read(unpack(it)) }
 }
 
 /** The entries of the record this registry resolves for [locale], or null when none resolves. */

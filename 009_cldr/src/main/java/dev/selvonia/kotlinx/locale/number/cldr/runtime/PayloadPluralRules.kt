@@ -1,7 +1,7 @@
 package dev.selvonia.kotlinx.locale.number.cldr.runtime
 
 import dev.selvonia.kotlinx.locale.Locale
-import dev.selvonia.kotlinx.locale.internal.resolvedRecord
+import dev.selvonia.kotlinx.locale.internal.resolvedOrNull
 import dev.selvonia.kotlinx.locale.internal.supportedLocalesOf
 import dev.selvonia.kotlinx.locale.number.FormattedNumber
 import dev.selvonia.kotlinx.locale.number.PluralCategory
@@ -30,10 +30,8 @@ public class PayloadPluralRules(
 
     override fun pluralCategoryOrNull(number: FormattedNumber, type: PluralType, locale: Locale): PluralCategory? {
         val prefix = if (type == PluralType.CARDINAL) "c" else "o"
-        val tags = generateSequence(locale.toLanguageTag()) { it.substringBeforeLast('-', "").ifEmpty { null } } + "root"
-        val key = tags.firstNotNullOfOrNull { tag ->
-            ruleIndex.resolvedRecord(Locale(tag))?.split(' ')?.firstOrNull { it.startsWith(prefix) }
-        } ?: return null
+        val key = ruleIndex.resolvedOrNull(locale) { record -> record.split(' ').firstOrNull { it.startsWith(prefix) } }
+            ?: return null
         val rules = ruleSets[key] ?: return null
         for (rule in rules.split(';')) {
             if (rule.isBlank()) continue
