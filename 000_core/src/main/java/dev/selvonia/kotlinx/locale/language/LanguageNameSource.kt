@@ -31,8 +31,9 @@ public interface LanguageNameSource {
  * The name of [locale] in [inLocale]. With [LanguageDisplay.DIALECT] the first of
  * language-script-region, language-script and language-region that has a name of its own is the
  * name ("British English"); the script and region it leaves, and with [LanguageDisplay.STANDARD]
- * both, follow in the locale pattern, joined by its separator ("Chinese (Simplified, China)"), their
- * brackets made square ("Burmese (Myanmar [Burma])"). A part without a name shows its code.
+ * both, follow in the locale pattern, joined by its separator ("Chinese (Simplified, China)"). The
+ * brackets of the language name and of those parts are made square ("Norwegian [Bokmål]",
+ * "Burmese (Myanmar [Burma])"). A part without a name shows its code.
  */
 public fun LanguageNameSource.displayName(
     locale: Locale,
@@ -55,10 +56,10 @@ public fun LanguageNameSource.displayName(
             name = languageNameOrNull("$lang-$region", style, inLocale)?.also { region = null }
         }
     }
-    val language = name ?: languageName(lang, inLocale, style)
+    val square = { part: String -> part.replace('(', '[').replace(')', ']').replace('（', '［').replace('）', '］') }
+    val language = square(name ?: languageName(lang, inLocale, style))
     val scriptPart = script?.let { scriptNameInLocaleNameOrNull(it, inLocale) ?: it }
-    val qualifiers = listOfNotNull(scriptPart, region?.let { regionName(it, inLocale) })
-        .map { it.replace('(', '[').replace(')', ']').replace('（', '［').replace('）', '］') }
+    val qualifiers = listOfNotNull(scriptPart, region?.let { regionName(it, inLocale) }).map(square)
     if (qualifiers.isEmpty()) return language
     val patterns = displayPatternsOrNull(inLocale) ?: LocaleDisplayPatterns("{0} ({1})", "{0}, {1}")
     val joined = qualifiers.reduce { first, second -> patterns.separator.replace("{0}", first).replace("{1}", second) }

@@ -66,6 +66,8 @@ class LanguageNamesTest {
     @Test
     fun bracketsInsideAQualifierBecomeSquare() {
         assertEquals("Burmese (Myanmar [Burma])", Locale("my-MM").displayName(en))
+        assertEquals("Norwegisch [Bokmål] (Norwegen)", Locale("nb-NO").displayName(de))
+        assertEquals("Norwegisch (Bokmål)", de.languageName("nb"))
         assertEquals("chino tradicional (RAE de Hong Kong [China])", Locale("zh-Hant-HK").displayName(Locale("es")))
     }
 
@@ -75,7 +77,7 @@ class LanguageNamesTest {
         assertEquals("English", en.languageName("en", LanguageNameStyle.SHORT))
         assertEquals("pashto", fr.languageName("ps", LanguageNameStyle.VARIANT))
         // de names en-GB only in the short style
-        assertEquals("Englisch (GB)", Locale("en-GB").displayName(de, style = LanguageNameStyle.SHORT))
+        assertEquals("Englisch [GB]", Locale("en-GB").displayName(de, style = LanguageNameStyle.SHORT))
         assertEquals("Englisch (Vereinigtes Königreich)", Locale("en-GB").displayName(de))
     }
 
