@@ -32,8 +32,9 @@ public interface LanguageNameSource {
  * language-script-region, language-script and language-region that has a name of its own is the
  * name ("British English"); the script and region it leaves, and with [LanguageDisplay.STANDARD]
  * both, follow in the locale pattern, joined by its separator ("Chinese (Simplified, China)"). The
- * brackets of the language name and of those parts are made square ("Norwegian [Bokmål]",
- * "Burmese (Myanmar [Burma])"). A part without a name shows its code.
+ * brackets of the language subtag's own name and of those parts are made square ("Norwegian
+ * [Bokmål]", "Burmese (Myanmar [Burma])"); a dialect name keeps its own (de "Chinesisch
+ * (vereinfacht)"). A part without a name shows its code.
  */
 public fun LanguageNameSource.displayName(
     locale: Locale,
@@ -57,7 +58,7 @@ public fun LanguageNameSource.displayName(
         }
     }
     val square = { part: String -> part.replace('(', '[').replace(')', ']').replace('（', '［').replace('）', '］') }
-    val language = square(name ?: languageName(lang, inLocale, style))
+    val language = name ?: square(languageName(lang, inLocale, style))
     val scriptPart = script?.let { scriptNameInLocaleNameOrNull(it, inLocale) ?: it }
     val qualifiers = listOfNotNull(scriptPart, region?.let { regionName(it, inLocale) }).map(square)
     if (qualifiers.isEmpty()) return language

@@ -77,7 +77,7 @@ class LanguageNamesTest {
         assertEquals("English", en.languageName("en", LanguageNameStyle.SHORT))
         assertEquals("pashto", fr.languageName("ps", LanguageNameStyle.VARIANT))
         // de names en-GB only in the short style
-        assertEquals("Englisch [GB]", Locale("en-GB").displayName(de, style = LanguageNameStyle.SHORT))
+        assertEquals("Englisch (GB)", Locale("en-GB").displayName(de, style = LanguageNameStyle.SHORT))
         assertEquals("Englisch (Vereinigtes Königreich)", Locale("en-GB").displayName(de))
     }
 
