@@ -47,8 +47,8 @@ public fun PhoneNumberSource.candidateRegions(text: String): List<Country> {
     // Parses with no default region, so only input that carries its own calling code yields a
     // region here.
     val parsed = detectRegion(text)
-    // A detected region ends the search and is returned without an isValid check.
-    if (parsed != null) return listOf(parsed)
+    // A detected region ends the search, and is returned only where the number is valid there.
+    if (parsed != null) return if (isValid(text)) listOf(parsed) else emptyList()
     // Each region is tried as the default region and kept only if the result validates. Regions
     // with an unknown calling code sort last through Int.MAX_VALUE.
     return supportedRegions.filter { region ->

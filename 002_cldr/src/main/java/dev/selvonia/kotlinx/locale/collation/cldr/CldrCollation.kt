@@ -47,6 +47,7 @@ object CldrCollation : CollationSource {
         return true
     }
 
+    @Synchronized
     override fun comparatorOrNull(
         locale: Locale,
         strength: CollationStrength,
