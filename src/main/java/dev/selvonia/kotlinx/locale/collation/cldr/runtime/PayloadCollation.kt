@@ -28,8 +28,8 @@ import java.util.Comparator
  *   first primary of the previous field.
  */
 object PayloadCollation {
-    /** The gap between two weights of the root table. */
-    private const val SPACING = 8
+    /** The bits a rank of the root table is shifted by, which spaces its weights 256 apart. */
+    private const val SPACING_BITS = 8
 
     /** The distance between two weights that a tailoring inserts one after the other. */
     private const val STEP = 16L
@@ -44,7 +44,7 @@ object PayloadCollation {
     /** Loads the unpacked root table [table]; see the class documentation for its keys. */
     fun install(table: String) {
         val entries = recordEntries(table)
-        val common = entries.getValue("common").split('.').map { it.toLong(16) shl SPACING }
+        val common = entries.getValue("common").split('.').map { it.toLong(16) shl SPACING_BITS }
         commonSecondary = common[0]
         commonTertiary = common[1]
         val elements = HashMap<String, LongArray>()
@@ -63,11 +63,11 @@ object PayloadCollation {
                 val weights = ces[i].split('.').map { if (it.isEmpty()) 0L else it.toLong(16) }
                 val p = if (i == 0) (primary + weights[0]).also { primary = it } else weights[0]
                 top = maxOf(top, p)
-                if (weights.size == 1) ce(p shl SPACING, commonSecondary, commonTertiary)
-                else ce(p shl SPACING, weights[1] shl SPACING, weights[2] shl SPACING)
+                if (weights.size == 1) ce(p shl SPACING_BITS, commonSecondary, commonTertiary)
+                else ce(p shl SPACING_BITS, weights[1] shl SPACING_BITS, weights[2] shl SPACING_BITS)
             }
         }
-        implicitBase = (top + 1) shl SPACING
+        implicitBase = (top + 1) shl SPACING_BITS
         root = elements
     }
 
