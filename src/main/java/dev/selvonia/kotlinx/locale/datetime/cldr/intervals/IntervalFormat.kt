@@ -2,7 +2,7 @@ package dev.selvonia.kotlinx.locale.datetime.cldr.intervals
 
 import dev.selvonia.kotlinx.locale.InternalKotlinxLocaleApi
 import dev.selvonia.kotlinx.locale.Locale
-import dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data.getIntervalFormatsRegistry
+import dev.selvonia.kotlinx.locale.datetime.cldr.intervals.internal.data.intervalFormatsRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadIntervalFormats
 import dev.selvonia.kotlinx.locale.datetime.cldr.skeletons.CldrDateTimeSkeletons
 import kotlinx.datetime.LocalDate
@@ -17,7 +17,7 @@ import kotlinx.datetime.LocalTime
  */
 @OptIn(InternalKotlinxLocaleApi::class)
 internal val intervalSource = PayloadIntervalFormats(
-    registry = getIntervalFormatsRegistry(),
+    registry = intervalFormatsRegistry,
     skeletons = CldrDateTimeSkeletons.skeletons,
 )
 
