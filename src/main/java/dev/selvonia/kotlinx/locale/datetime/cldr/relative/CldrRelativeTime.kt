@@ -7,16 +7,14 @@ import dev.selvonia.kotlinx.locale.datetime.RelativeTimeStyle
 import dev.selvonia.kotlinx.locale.datetime.RelativeTimeUnit
 import dev.selvonia.kotlinx.locale.datetime.cldr.relative.internal.data.relativeTimeRegistry
 import dev.selvonia.kotlinx.locale.datetime.cldr.runtime.PayloadRelativeTimeFormats
-import dev.selvonia.kotlinx.locale.number.NumberFormatSource
-import dev.selvonia.kotlinx.locale.number.PluralRuleSource
 import dev.selvonia.kotlinx.locale.number.cldr.CldrNumber
 import dev.selvonia.kotlinx.locale.number.cldr.CldrNumberPlurals
 
 public object CldrRelativeTime : RelativeTimeFormatSource {
     private val delegate = PayloadRelativeTimeFormats(
         relativeTimeRegistry,
-        CldrNumberPlurals as PluralRuleSource,
-        CldrNumber as NumberFormatSource,
+        CldrNumberPlurals,
+        CldrNumber,
     )
 
     override fun formatOrNull(
