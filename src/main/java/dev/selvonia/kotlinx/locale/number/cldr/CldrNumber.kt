@@ -15,7 +15,6 @@ import dev.selvonia.kotlinx.locale.number.NumberFormatOptions
 import dev.selvonia.kotlinx.locale.number.NumberFormatSource
 import dev.selvonia.kotlinx.locale.number.NumberSymbols
 import dev.selvonia.kotlinx.locale.number.PercentScale
-import dev.selvonia.kotlinx.locale.number.PluralRuleSource
 import dev.selvonia.kotlinx.locale.number.cldr.internal.data.compactLongRegistry
 import dev.selvonia.kotlinx.locale.number.cldr.internal.data.compactShortRegistry
 import dev.selvonia.kotlinx.locale.number.cldr.internal.data.numberPatternsRegistry
@@ -40,7 +39,7 @@ public object CldrNumber : NumberFormatSource {
         patternRecords = numberPatternsRegistry,
         compactShortRecords = compactShortRegistry,
         compactLongRecords = compactLongRegistry,
-        pluralRuleSource = CldrNumberPlurals as PluralRuleSource,
+        pluralRuleSource = CldrNumberPlurals,
     )
 
     /**

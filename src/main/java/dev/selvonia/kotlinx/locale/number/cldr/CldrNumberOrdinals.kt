@@ -7,9 +7,7 @@
 package dev.selvonia.kotlinx.locale.number.cldr
 
 import dev.selvonia.kotlinx.locale.Locale
-import dev.selvonia.kotlinx.locale.number.NumberFormatSource
 import dev.selvonia.kotlinx.locale.number.OrdinalFormatSource
-import dev.selvonia.kotlinx.locale.number.PluralRuleSource
 import dev.selvonia.kotlinx.locale.number.cldr.internal.data.ordinalRuleIndexRegistry
 import dev.selvonia.kotlinx.locale.number.cldr.internal.data.ordinalRuleSetsRegistry
 import dev.selvonia.kotlinx.locale.number.cldr.runtime.PayloadOrdinalFormats
@@ -21,8 +19,8 @@ public object CldrNumberOrdinals : OrdinalFormatSource {
     private val delegate = PayloadOrdinalFormats(
         ordinalRuleSets = ordinalRuleSetsRegistry,
         ruleIndex = ordinalRuleIndexRegistry,
-        cardinalFormatSource = CldrNumber as NumberFormatSource,
-        pluralRuleSource = CldrNumberPlurals as PluralRuleSource,
+        cardinalFormatSource = CldrNumber,
+        pluralRuleSource = CldrNumberPlurals,
     )
 
     override val supportedLocales: Set<Locale>
