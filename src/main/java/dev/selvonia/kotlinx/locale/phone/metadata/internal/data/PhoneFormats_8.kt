@@ -1,8 +1,4 @@
-@file:JvmName("PhoneFormats_8Kt")
-
 package dev.selvonia.kotlinx.locale.phone.metadata.internal.data
-
-import kotlin.jvm.JvmName
 
 internal val PHONE_FORMAT_800: String = ""
 
