@@ -1,5 +1,3 @@
-@file:JvmName("CountryNames_bKt")
-
 package dev.selvonia.kotlinx.locale.territory.cldr.internal.data
 
 // CLDR territory names (country names) data

@@ -1,5 +1,3 @@
-@file:JvmName("CountryNames_uKt")
-
 package dev.selvonia.kotlinx.locale.territory.cldr.internal.data
 
 val COUNTRY_NAMES_UG: String = ""
