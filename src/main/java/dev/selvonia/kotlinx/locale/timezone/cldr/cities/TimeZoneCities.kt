@@ -9,7 +9,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.UtcOffset
 
 /** Exemplar-city form of a [TimeZone], resolved through [CldrTimeZoneCities]. */
-public fun TimeZone.exemplarCity(locale: Locale = Locale.`current`): String =
+public fun TimeZone.exemplarCity(locale: Locale = Locale.current): String =
     CldrTimeZoneCities.exemplarCity(this, locale)
 
 /**
@@ -18,5 +18,5 @@ public fun TimeZone.exemplarCity(locale: Locale = Locale.`current`): String =
 public fun TimeZone.localizedName(
     style: TimeZoneNameStyle = TimeZoneNameStyle.GENERIC_LONG,
     offset: UtcOffset? = null,
-    locale: Locale = Locale.`current`,
+    locale: Locale = Locale.current,
 ): String = CldrTimeZoneCities.displayName(this, style, offset, locale)
